@@ -1,0 +1,9 @@
+package ad.viewcollect.strategy;
+
+import android.view.View;
+
+import java.util.Map;
+
+public interface ViewExtractor {
+    Map<String, Object> extract(View attachedToWindowView);
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface StringPredicate {
+    boolean test(String value);
+}

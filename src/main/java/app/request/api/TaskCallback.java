@@ -1,0 +1,6 @@
+package app.request.api;
+
+public interface TaskCallback {
+
+    void run();
+}

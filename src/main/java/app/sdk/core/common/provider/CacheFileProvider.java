@@ -1,0 +1,7 @@
+package app.sdk.core.common.provider;
+
+import androidx.core.content.FileProvider;
+
+public class CacheFileProvider extends FileProvider {
+
+}

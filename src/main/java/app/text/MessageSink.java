@@ -1,0 +1,6 @@
+package app.text;
+
+public interface MessageSink {
+
+    void log(String message);
+}

@@ -1,0 +1,7 @@
+package app.webbridge;
+
+/**
+ * Marker interface without members.
+ */
+public interface BridgeMarker {
+}

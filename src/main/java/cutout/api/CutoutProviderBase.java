@@ -1,0 +1,7 @@
+package cutout.api;
+
+/**
+ * @see CutoutProvider
+ */
+public abstract class CutoutProviderBase implements CutoutProvider {
+}
