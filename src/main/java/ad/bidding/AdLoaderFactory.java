@@ -38,7 +38,7 @@ import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.AdRouter;
 import ad.mediation.helper.PageJumper;
 import ad.sdk.manager.SdkManager;
-import com.ads.mediation.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Ad Loader Factory - Creates ad sources from mediated platforms

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.sdk.core.common.model.AdConfigBean;
 import adplatform.open.client.api.bean.AdTemplate;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.viewcollect.CollectorHelper;
 import ad.sdk.core.mediation.bidding.display.AdViewHelper;
 import ad.sdk.manager.SdkManager;

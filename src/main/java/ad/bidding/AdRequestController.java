@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdRequestConfig;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.mediation.AdCache;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.AdSdk;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.common.model.AdConfig3;
 
-import adkit.core.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.banner.express.AdHolder;
 import ad.sdk.manager.SdkManager;
 import device.net.info.UrlFilter;

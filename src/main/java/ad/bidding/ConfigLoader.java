@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import com.app.client.ui.receiver.DelayedReceiver;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import device.net.info.RequestCallback;
 import device.net.info.UrlFilter;
 

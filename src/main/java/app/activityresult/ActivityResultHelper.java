@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 import host.runtime.bridge.compat.result.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {

@@ -22,7 +22,7 @@ import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.GsonHelper;
 import app.ad.config.AdFacade;
 import app.ad.config.SensorsAnalytics;
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class ApiClient implements ApiService {
 

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.common.constants.R$id;
-import app.common.constants.R$layout;
+import app.common.constants.R;
 import app.checkin.model.TitleDescModel;
 
 import java.util.List;
@@ -51,8 +50,8 @@ public class PermissionActivity extends BaseActivity {
         scaleFactor(-1736696703881222721L);
         AdFacade.loadAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(R$layout.activity_qfq_permission);
-        findViewById(R$id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         scaleFactor(-1813939276473902134L);
         if (items != null && !items.isEmpty()) {
             setupList();
@@ -61,10 +60,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     public final void setupList() {
-        RecyclerView rv = findViewById(R$id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         scaleFactor(-9130545513366802554L);
         rv.setVisibility(View.VISIBLE);
-        findViewById(R$id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
@@ -90,8 +89,8 @@ public class PermissionActivity extends BaseActivity {
 
             buildLabel(1270202305,true,0.6854041109420151);
 
-            titleView = itemView.findViewById(R$id.tv_title);
-            descView = itemView.findViewById(R$id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static String buildLabel(int depth,boolean shouldAppend,double threshold) {
@@ -149,7 +148,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 
             measureWeight(1501785771, 0.47074026F, false, 0.39186263F);
             return new PermissionViewHolder(view);

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.constants.R$id;
-import app.common.constants.R$layout;
+import app.common.constants.R;
 
 import java.util.Locale;
 
@@ -30,19 +29,19 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         super.onCreate(savedInstanceState);
         isFlagSet(false, -1180305442, -5453439718662842479L);
         AdFacade.loadAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(R$layout.activity_qfq_settings);
-        ((TextView) findViewById(R$id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
         SettingsActivity.reportStep();
         int resId = BitmapLoader.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            ((ImageView) findViewById(R$id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
 
         SettingsActivity.reportStep();
 
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_back), SettingsActivity.this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), SettingsActivity.this::finish);
 
-        ((CheckBox) findViewById(R$id.cb_switch)).setOnCheckedChangeListener(SettingsActivity.this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(SettingsActivity.this);
 
         SettingsActivity.reportStep();
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import lib.gson.core.reflect.TypeToken;
 
 import ad.mediation.helper.GsonHelper;
-import app.common.lib.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 简介:   js桥接

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.mediation.helper.GsonHelper;
-import app.common.lib.StringDecoder;
+import app.core.StringDecoder;
 
 public class ReflectionInvoker {
 

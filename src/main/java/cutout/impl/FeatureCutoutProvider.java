@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import app.core.StringDecoder;
 import cutout.api.CutoutProviderBase;
 import app.display.cutout.system.StatusBarHeightProvider;
 

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.core.StringDecoder;
 import cutout.api.CutoutProviderBase;
 
 /**

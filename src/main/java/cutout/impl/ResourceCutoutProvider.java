@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import app.core.StringDecoder;
 import cutout.api.CutoutProviderBase;
 import app.display.cutout.system.StatusBarHeightProvider;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.mediation.open.model.result.AdResult;
 
-import sdk.ad.core.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInteractionCallback;
 import ad.mediation.helper.MediationEcpmHelper;
 import ad.mediation.helper.ReportHelper;

@@ -6,7 +6,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdRequestConfig;
 import app.sdk.core.common.model.AdResult;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.AdSdk;

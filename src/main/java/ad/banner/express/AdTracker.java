@@ -17,7 +17,7 @@ import app.sdk.core.common.model.AdRequestConfig;
 
 import ad.loader.AdLoaderFactory;
 
-import ad.common.StringDecoder;
+import app.core.StringDecoder;
 import app.ad.config.SensorsAnalytics;
 import ad.mediation.helper.DeviceUtils2;
 

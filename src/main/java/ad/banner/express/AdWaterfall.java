@@ -30,7 +30,7 @@ import ad.mediation.helper.AdRouter;
 import app.ad.config.AdFacade;
 import ads.mediation.core.api.config.EventTracker;
 
-import ads.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 
 import adhelper.runtime.core.base.HelperManager;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.BannerAdView;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;

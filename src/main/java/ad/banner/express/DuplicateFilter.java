@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import sdk.ad.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.helper.MediationEcpmHelper;
 
 public class DuplicateFilter {

@@ -26,7 +26,7 @@ import ad.sdk.manager.SdkManager;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.MediationEcpmHelper;
 
-import ads.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Banner广告，使用 TTNativeExpressAd 加载并展示到容器中

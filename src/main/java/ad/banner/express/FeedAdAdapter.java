@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.NativeAdBinder;
 import ads.mediation.api.SplashLoadHelper;

@@ -38,7 +38,7 @@ import ad.mediation.helper.MediationEcpmHelper;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.BannerAdLoader;
 import ads.mediation.api.SplashLoadHelper;
-import ad.core.mediation.StringDecoder;
+import app.core.StringDecoder;
 
 public class FeedAdController
         extends AdTracker

@@ -20,7 +20,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
-import ads.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.RewardedAdLoader;
 import ads.mediation.api.SplashLoadHelper;

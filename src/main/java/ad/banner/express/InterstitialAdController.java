@@ -7,7 +7,7 @@ import app.sdk.core.common.model.AdRequestConfig;
 
 import ads.mediation.api.RewardedAdLoader;
 import ads.mediation.api.SplashAdLoader;
-import ad.core.mediation.StringDecoder;
+import app.core.StringDecoder;
 
 public class InterstitialAdController
         extends FullScreenVideoAdapter implements SplashAdLoader {

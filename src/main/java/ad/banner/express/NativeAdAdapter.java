@@ -22,7 +22,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
-import ad.sdk.mediation.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
 import ad.sdk.mediation.core.AdInteraction.AdInteractionCallback;
 import ads.mediation.api.BannerAdLoader;

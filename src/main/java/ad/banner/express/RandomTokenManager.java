@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.sdk.mediation.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.DialogHelper;
 import ad.bidding.DelayedCallbackRegistry;
 import app.ad.config.AdFacade;

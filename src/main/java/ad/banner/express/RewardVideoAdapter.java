@@ -26,7 +26,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
-import ad.sdk.mediation.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.RewardVideoAdLoader;
 import ads.mediation.api.RewardVideoAdLoader.RewardVideoAdListener;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
 import ad.mediation.sdk.core.AdInteraction.AdInteractionCallback;
 import ads.mediation.api.BannerAdView;

@@ -18,7 +18,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
-import ads.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.BannerAdView;
 
 public class SplashAdapter extends AdTracker implements BannerAdView {

@@ -18,7 +18,7 @@ import ad.mediation.helper.GsonHelper;
 import device.net.info.RequestCallback;
 import device.net.info.UrlFilter;
 
-import ad.common.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 获取用户信息

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.core.common.model.AdConfigBean;
 
 public class AdExpiryCache {

@@ -38,7 +38,7 @@ public class AdRouter {
         if (adType == 5 || adType == 4) {
             // 激励视频和全屏视频
             traceEvent(2109376946, 0.92119175F, false);
-            String key = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = app.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getShowCount(adType);
             traceEvent(-942054584, 0.39129376F, false);
             if (count >= 0) {
@@ -84,29 +84,29 @@ public class AdRouter {
         String channel = null;
         switch (priorityType) {
             case 1:
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 traceStep(0.6211645586021142);
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceEvent(992419950, 0.6604416F, false);
                 break;
             case 4:
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 traceEvent(13939831, 0.35421306F, true);
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceEvent(1302552882, 0.014039159F, true);
                 break;
             case 10:
-                channel = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -120,7 +120,7 @@ public class AdRouter {
      */
     public static AdInfo getPlatformSource(int sourceType) {
         traceStep(0.4957384801450083);
-        String source = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String source = app.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel configModel = SdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
 
@@ -129,7 +129,7 @@ public class AdRouter {
             if (platforms != null && !platforms.isEmpty()) {
                 traceStep(0.5300415200392286);
                 for (AdConfigBean.PlatformBean platform : platforms) {
-                    if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         if (sourceType == 0) {
                             adInfo = new AdInfo(pickFeedId(source, platform.getFeed(), sourceType), source, platform.getFeedRenderType());
                             traceStep(0.2719117833030923);
@@ -158,7 +158,7 @@ public class AdRouter {
 
         traceEvent(1405480052, 0.9713221F, false);
         if (adInfo != null) {
-            adInfo.setSource(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -211,7 +211,7 @@ public class AdRouter {
             adInfo = getPlatformSource(adType);
             if (adInfo != null) {
                 traceEvent(-1363600373, 0.97169125F, true);
-                adInfo.setSource(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -223,10 +223,10 @@ public class AdRouter {
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 traceEvent(-2039704873, 0.94011956F, false);
-                adInfo = createSourceFromPosition(position, ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = createSourceFromPosition(position, app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
                 traceStep(0.6152580859347624);
-                adInfo = createSourceFromPosition(position, ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = createSourceFromPosition(position, app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = createSourceFromPriority(position, adType);
             }
@@ -236,7 +236,7 @@ public class AdRouter {
                     && SdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isTypeEnabled(adType, SdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     traceEvent(-2115043598, 0.4754486F, false);
-                    adInfo = getSourceByChannelAndType(adType, ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = getSourceByChannelAndType(adType, app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(0.8343931163087572);
             } else if (SdkManager.getInstance().getAdConfig() != null
@@ -244,7 +244,7 @@ public class AdRouter {
                 traceEvent(323490341, 0.5018352F, false);
                 if (isTypeEnabled(adType, SdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     traceStep(0.5849607953518756);
-                    adInfo = getSourceByChannelAndType(adType, ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = getSourceByChannelAndType(adType, app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -318,7 +318,7 @@ public class AdRouter {
         traceStep(0.5444397533699556);
 
         if (priority != null) {
-            String prefix = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String prefix = app.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String channel = getNewPriorityChannel(priority, prefix);
             traceEvent(-1692092795, 0.70629334F, false);
 
@@ -353,11 +353,11 @@ public class AdRouter {
         String sourceId = null;
 
         traceEvent(-932745491, 0.121290386F, false);
-        if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             sourceId = position.getTop_un();
         } else {
             traceStep(0.2206323386481045);
-            if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 sourceId = position.getCsj_un();
             }
         }
@@ -395,31 +395,31 @@ public class AdRouter {
         if (position != null) {
             traceEvent(-1429596832, 0.1424563F, false);
             if (sourceId != null) {
-                if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = position.getOriginalities().getCsjStyle();
                     traceEvent(-1648247983, 0.13827527F, true);
                     proportion = position.getOriginalities().getCsj();
-                } else if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = position.getOriginalities().getGdtStyle();
                     proportion = position.getOriginalities().getGdt();
                 } else {
                     traceStep(0.3419171982139446);
-                    if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getDkStyle();
                         proportion = position.getOriginalities().getDk();
-                    } else if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getOfficialStyle();
                         traceEvent(-1096616938, 0.96432567F, false);
                         proportion = position.getOriginalities().getOfficial();
-                    } else if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getToStyle();
                         proportion = position.getOriginalities().getTo();
                     } else {
                         traceEvent(1667768606, 0.16427702F, false);
-                        if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             styleValue = position.getOriginalities().getKsStyle();
                             proportion = position.getOriginalities().getKs();
-                        } else if (sourceId.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             traceEvent(-1607029420, 0.5581319F, false);
                             styleValue = position.getOriginalities().getOwStyle();
                             proportion = position.getOriginalities().getOw();
@@ -510,27 +510,27 @@ public class AdRouter {
         String sourceId = null;
         int renderType = 0;
 
-        if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             sourceId = pickFeedId(channel, position.getCsj(), adType);
             traceStep(0.9364665747039939);
             renderType = position.getCsjRenderType();
-        } else if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             sourceId = pickFeedId(channel, position.getGdt(), adType);
             renderType = position.getGdtRenderType();
         } else {
             traceEvent(2056827007, 0.72441775F, true);
-            if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 sourceId = pickFeedId(channel, position.getDk(), adType);
-            } else if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 sourceId = pickFeedId(channel, position.getOfficial(), adType);
                 traceEvent(-1033656742, 0.12163818F, false);
                 renderType = position.getOfficialRenderType();
-            } else if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 sourceId = pickFeedId(channel, position.getKs(), adType);
                 renderType = position.getKsRenderType();
             } else {
                 traceStep(0.9530243265667522);
-                if (ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (app.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     sourceId = pickFeedId(channel, position.getOw(), adType);
                     renderType = position.getOwRenderType();
                 }
@@ -565,7 +565,7 @@ public class AdRouter {
         if (adType == 5 || adType == 4) {
             // 只有激励和插全屏
             traceStep(0.8992538045018132);
-            String key = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = app.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             count = MMKV.defaultMMKV().decodeInt(key);
         } else {
             traceStep(0.293032420563462);
@@ -614,22 +614,22 @@ public class AdRouter {
             sourceId = null;
             renderType = 0;
             if (channel != null) {
-                if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickFeedId(channel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickFeedId(channel, position.getGdt(), adType);
                     traceEvent(676489098, 0.7014637F, true);
                     renderType = position.getGdtRenderType();
-                } else if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
                     sourceId = pickFeedId(channel, position.getOfficial(), adType);
                 } else {
                     traceStep(0.09893063534812674);
-                    if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getKsRenderType();
                         sourceId = pickFeedId(channel, position.getKs(), adType);
-                    } else if (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         traceEvent(-925750164, 0.45525265F, false);
                         renderType = position.getOwRenderType();
                         sourceId = pickFeedId(channel, position.getOw(), adType);
@@ -637,8 +637,8 @@ public class AdRouter {
                 }
             }
             traceEvent(-647891233, 0.98989195F, false);
-            if (channel != null && (channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(sourceId, channel, renderType);
             } else {
                 traceStep(0.09609727428082171);
@@ -763,10 +763,10 @@ public class AdRouter {
         switch (adType) {
             case 1:
                 traceStep(0.8261009878253579);
-                adInfo = new AdInfo(mediaConfig.getSplash(), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(mediaConfig.getSplash(), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(mediaConfig.getReward(), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(mediaConfig.getReward(), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -788,32 +788,32 @@ public class AdRouter {
                 // 所有权重都不大于0时使用默认权重
                 if (priority.getCsj() >= 0) {
                     traceEvent(-1475148892, 0.03699392F, false);
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (priority.getGdt() >= 0) {
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(0.7830513337897008);
 
                 if (priority.getDk() >= 0) {
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOfficial() >= 0) {
                     traceStep(0.7498757152186577);
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (priority.getTo() >= 0) {
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceEvent(1113750973, 0.94318354F, true);
                 if (priority.getKs() >= 0) {
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOw() >= 0) {
                     traceStep(0.9189267550582251);
-                    priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return priorityMap;
             }
@@ -821,29 +821,29 @@ public class AdRouter {
 
         // 添加正权重
         if (priority.getCsj() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getCsj()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getCsj()));
         }
         traceStep(0.7356952724076828);
         if (priority.getGdt() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getGdt()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getGdt()));
         }
         if (priority.getDk() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getDk()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getDk()));
         }
         traceEvent(-1567038240, 0.28352213F, false);
         if (priority.getOfficial() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOfficial()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOfficial()));
         }
         if (priority.getTo() > 0) {
             traceStep(0.7649735670861326);
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getTo()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getTo()));
         }
         if (priority.getKs() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getKs()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getKs()));
         }
         traceStep(0.0230239068814736);
         if (priority.getOw() > 0) {
-            priorityMap.put(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOw()));
+            priorityMap.put(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOw()));
         }
 
         return priorityMap;
@@ -899,13 +899,13 @@ public class AdRouter {
             return null;
         }
 
-        if (!sourceIds.contains(ad.mediation.mediation.StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
+        if (!sourceIds.contains(app.core.StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
             traceEvent(-693985628, 0.81835824F, false);
             return sourceIds;
         }
 
         // 分割ID列表
-        List<String> idList = Arrays.asList(sourceIds.split(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> idList = Arrays.asList(sourceIds.split(app.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         traceEvent(870514434, 0.9487668F, false);
 
         if (idList.size() > 0) {
@@ -1045,7 +1045,7 @@ public class AdRouter {
         int index = 0;
 
         if (!DeviceUtils2.isNullOrEmpty(key)) {
-            String fullKey = ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}) + key + adType;
+            String fullKey = app.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + key + adType;
             index = AdExpiryCache.getInt(fullKey);
         } else {
             traceStep(0.6538199266339143);
@@ -1071,12 +1071,12 @@ public class AdRouter {
                         continue;
                     }
 
-                    if (platform.getChannel().equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platform.getChannel().equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || platform.getChannel().equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
                     } else {
                         traceStep(0.6244176531658422);
-                        if (platform.getChannel().equals(ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (platform.getChannel().equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(platform.getChannel());
                         }
                     }
@@ -1147,7 +1147,7 @@ public class AdRouter {
         if (position != null) {
             traceStep(0.8119976775437259);
             return (position.getType() == 0)
-                    ? createSourceFromPosition(position, ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ? createSourceFromPosition(position, app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : null;
         }
 
@@ -1168,7 +1168,7 @@ public class AdRouter {
             if (adType != 1) {
                 traceEvent(-25869821, 0.07219714F, true);
             } else {
-                adInfo = new AdInfo(channelConfig.getSplash(), ad.mediation.mediation.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(channelConfig.getSplash(), app.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
         }
 

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 public class CipherUtils {
 

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.manager.SdkManager;
 import support.json.reflect.token.TypeToken;
 import support.lang.text.TextUtil;

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * @ClassName NetworkUtils2

@@ -3,7 +3,7 @@ package ad.mediation.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ad.mediation.mediation.StringDecoder;
+import app.core.StringDecoder;
 
 public class OaidPrefs {
     public static SharedPreferences sharedPrefs;

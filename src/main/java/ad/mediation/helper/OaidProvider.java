@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.mediation.mediation.StringDecoder;
+import app.core.StringDecoder;
 import oaid.sdk.mediation.mediation.OaidHelper;
 import oaid.sdk.mediation.mediation.OaidListener;
 

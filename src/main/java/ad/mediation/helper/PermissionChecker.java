@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * @ClassName PermissionChecker

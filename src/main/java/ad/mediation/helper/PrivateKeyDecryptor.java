@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * @ClassName PrivateKeyDecryptor

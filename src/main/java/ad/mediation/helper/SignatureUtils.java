@@ -9,7 +9,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 public class SignatureUtils {
 

@@ -21,7 +21,7 @@ import com.data.remote.model.ad.AdTemplate;
 
 import ad.mediation.helper.DeviceUtils2;
 import app.ad.config.SensorsAnalytics;
-import app.ad.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 @SuppressWarnings({"unused", "CanBeFinal"})
 public class AdSdkInitializer {

@@ -45,7 +45,7 @@ import lib.media.sdk.init.MediaSdk;
 import lib.media.sdk.init.MediaInitCallback;
 import lib.media.sdk.model.error.AdError2;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 import ads.mediation.api.AdRequest;
 import ads.mediation.api.AdSdk;

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.mediation.helper.ReflectionHelper;
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class ViewJsonNestedParser implements ViewExtractor {
 

@@ -3,7 +3,7 @@ package ads.mediation.api;
 import java.util.Map;
 import java.util.Set;
 
-import ads.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.core.common.model.AdConfig2;
 import adsdk.open.bridge.core.model.PrivacyConfig;
 

@@ -2,7 +2,7 @@ package ads.mediation.api;
 
 import android.app.Application;
 
-import ads.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 import app.ad.config.AdDataSource;
 import ad.bidding.ServiceRegistry;
 import ad.bidding.WebEngineInitializer;

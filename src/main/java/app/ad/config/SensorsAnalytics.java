@@ -31,7 +31,7 @@ import app.core.sdk.common.util.AdPopSettings;
 import app.core.sdk.common.util.AppConfig;
 import ad.mediation.helper.DeviceUtils2;
 
-import static app.core.sdk.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 /**
  * 神策数据统计

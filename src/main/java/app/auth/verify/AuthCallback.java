@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import device.net.info.RequestCallback;
 import device.net.info.UrlFilter;
 import ad.mediation.helper.ThreadUtils;
-import app.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

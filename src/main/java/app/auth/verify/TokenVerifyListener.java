@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import device.net.info.RequestCallback;
 import device.net.info.UrlFilter;
-import app.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class TokenVerifyListener implements RequestCallback {
     public final AuthCallback callback;

@@ -3,7 +3,7 @@ package app.display.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 import cutout.api.CutoutProvider;
 import cutout.impl.ApiCutoutProvider;
 import cutout.impl.DisplayCutoutProvider;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import app.core.core.StringDecoder;
+import app.core.StringDecoder;
 import ads.mediation.api.AdSdk;
 import app.core.core.core.InteractionAdLoader;
 import ads.mediation.api.RewardVideoAdLoader;

@@ -3,7 +3,7 @@ package app.display.cutout.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 
 public class RomChecker {
     public static RomChecker instance = null;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 
 public class StatusBarHeightProvider {
     public static boolean enabled;

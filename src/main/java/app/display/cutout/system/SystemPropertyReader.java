@@ -2,7 +2,7 @@ package app.display.cutout.system;
 
 import java.lang.reflect.Method;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 
 public class SystemPropertyReader {
     public static SystemPropertyReader instance = null;

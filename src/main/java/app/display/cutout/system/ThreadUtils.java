@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.sdk.common.StringDecoder;
+import app.core.StringDecoder;
 
 public class ThreadUtils {
 

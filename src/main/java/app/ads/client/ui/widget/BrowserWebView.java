@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.core.R;
 
-import shared.common.util.StringDecoder;
+import app.core.StringDecoder;
 import app.text.MessageSink;
 import ad.mediation.helper.DownloadHelper;
 import ad.mediation.helper.NetworkUtils2;

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.main.R$mipmap;
+import app.sdk.main.R;
 
 import shared.base.common.support.util.UserInfo;
 
@@ -93,16 +93,16 @@ public class DigitBitmapView extends View {
         ratioFor(0.7868236F);
         scaleFor(0.8111873169435035);
         Drawable[] NUM = {
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, R$mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         for (Drawable item : NUM) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import lib.loading.base.common.StatusLoader;
 
 import shared.base.common.support.util.DisplayUtil;
-import shared.base.common.Decoder;
+import app.core.StringDecoder;
 
 public class LoadingStatusViewFactory implements StatusLoader.Adapter {
     @Override
@@ -93,7 +93,7 @@ public class LoadingStatusViewFactory implements StatusLoader.Adapter {
             LayoutParams layoutParams1 = new LayoutParams(LayoutParams.WRAP_CONTENT, theight);
             mTextView.setTextColor(Color.WHITE);
             baseRatio();
-            mTextView.setText(Decoder.decode(new byte[]{}, new byte[]{}));
+            mTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mTextView.setTextSize(16);
             mTextView.setGravity(Gravity.CENTER);
             int paddingd = DisplayUtil.dpToPx(context, 5);

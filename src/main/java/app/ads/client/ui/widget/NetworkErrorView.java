@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.main.R$id;
-import app.sdk.main.R$layout;
+import app.sdk.main.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,10 +20,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         fixedRatio(true);
-        View root = LayoutInflater.from(context).inflate(R$layout.qfq_view_network_err, this);
-        reloadButton = root.findViewById(R$id.reloadPageBtn);
-        errorImage = root.findViewById(R$id.qfq_net_error_img);
-        errorTitle = root.findViewById(R$id.qfq_net_error_title);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 
     public static float fixedRatio(boolean justPhone) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.main.R$styleable;
+import app.sdk.main.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -48,10 +48,10 @@ public class OriginScrollView extends HorizontalScrollView {
         baseValue();
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                R$styleable.QfqHorizontalScrollView
+                R.styleable.QfqHorizontalScrollView
         );
 
-        float originX1 = typedArray.getDimension(R$styleable.QfqHorizontalScrollView_origin_x, 0);
+        float originX1 = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         describe(0.67645043F, 0.70968294F);
         originX = (int) originX1;
 

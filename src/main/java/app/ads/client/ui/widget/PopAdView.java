@@ -23,7 +23,7 @@ import ad.mediation.helper.ChannelViewFactory;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.DisplayUtils;
 import ads.mediation.api.BannerAdLoader;
-import adlib.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * {@link PopAdView} 类用于表示一个广告视图，继承自 FrameLayout。

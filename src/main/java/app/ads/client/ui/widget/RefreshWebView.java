@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.client.R;
 
-import lib.core.common.StringDecoder;
+import app.core.StringDecoder;
 import app.text.MessageSink;
 import ad.mediation.helper.DownloadHelper;
 import lib.core.common.base.util.NetworkUtils;

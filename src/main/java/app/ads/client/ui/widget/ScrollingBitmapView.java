@@ -28,7 +28,7 @@ import app.sdk.core.common.model.AdConfigBean;
 import ad.mediation.helper.DisplayUtils;
 import ad.mediation.helper.PageJumper;
 import ad.sdk.manager.SdkManager;
-import adlib.mediation.sdk.StringDecoder;
+import app.core.StringDecoder;
 
 public class ScrollingBitmapView extends View {
     public final List<List<Bitmap>> bitmapRows = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import shared.common.util.StringDecoder;
+import app.core.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public ViewGroup parent;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.sdk.R;
 import app.ads.sdk.feature.activity.base.BaseActivity;
 
-import support.lib.common.StringDecoder;
+import app.core.StringDecoder;
 import app.ad.config.SensorsAnalytics;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

@@ -35,7 +35,7 @@ import app.sdk.core.common.model.PageUiConfig;
 
 import ad.mediation.helper.StatusBarUtil;
 import ad.mediation.helper.DeviceUtils2;
-import support.lib.common.StringDecoder;
+import app.core.StringDecoder;
 
 public class WebPageActivity extends BaseActivity {
     public String url;

@@ -1,6 +1,6 @@
 package app.sdk.core.common.model;
 
-import crypto.text.text.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdCacheInfo {
 

@@ -2,7 +2,7 @@ package app.sdk.core.common.model;
 
 import androidx.annotation.NonNull;
 
-import crypto.text.text.StringDecoder;
+import app.core.StringDecoder;
 
 /**
 

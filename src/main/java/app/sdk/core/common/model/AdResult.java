@@ -1,6 +1,6 @@
 package app.sdk.core.common.model;
 
-import util.codec.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdResult {
     private final int adType;

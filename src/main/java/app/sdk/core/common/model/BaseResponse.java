@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;

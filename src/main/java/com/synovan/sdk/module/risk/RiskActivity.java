@@ -32,7 +32,7 @@ import ad.mediation.helper.ConfigAssetReader;
 import ads.mediation.api.BannerAdLoader;
 import app.ad.config.SensorsAnalytics;
 import app.ad.config.AdFacade;
-import adlib.core.runtime.StringDecoder;
+import app.core.StringDecoder;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -11,7 +11,7 @@ import app.sdk.core.common.model.AdRequestConfig;
 
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.SplashAdLoader;
-import mediation.base.base.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 用于SplashAd的广告加载

@@ -32,7 +32,7 @@ import app.webbridge.ReflectionInvoker;
 import adlib.base.base.base.net.ApiClient;
 import ad.mediation.helper.DisplayUtils;
 import adlib.base.base.base.report.EventReporter;
-import adlib.base.StringDecoder;
+import app.core.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
 

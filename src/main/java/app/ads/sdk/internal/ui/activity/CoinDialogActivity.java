@@ -20,7 +20,7 @@ import ads.mediation.api.AdSdk;
 import ad.bidding.DelayedTaskPoster;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.ImageViewLoader;
-import mediation.base.base.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 简单的金币弹框

@@ -16,7 +16,7 @@ import sdk.ad.core.data.model.bean.AdPopupInfo;
 import ad.bidding.DelayedTaskPoster;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.ImageViewLoader;
-import mediation.base.base.StringDecoder;
+import app.core.StringDecoder;
 
 public class GiftDialogActivity extends AppCompatActivity {
 

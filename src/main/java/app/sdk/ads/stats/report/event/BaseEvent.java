@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ad.sdk.manager.SdkManager;
 import lib.core.core.core.util.TextUtil;
 import lib.core.core.core.util.AppUtil;
-import lib.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class BaseEvent {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ad.sdk.manager.SdkManager;
 import lib.core.core.core.util.TextUtil;
 import lib.core.core.core.sensors.PresetPropertiesUtil;
-import lib.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class CustomEvent extends BaseEvent {
     private String eventName;

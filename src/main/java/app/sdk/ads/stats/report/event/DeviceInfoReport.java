@@ -18,7 +18,7 @@ import ad.mediation.helper.OaidPrefs;
 import ad.mediation.helper.DeviceRiskProbe;
 import ad.mediation.helper.NetworkUtils2;
 import ad.core.core.core.config.AnalyticsPresets;
-import ad.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class DeviceInfoReport extends BaseReport {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.common.model.BaseResponse;
 
-import common.core.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class UpgradeResponse extends BaseResponse implements Serializable {
     private UpgradeInfo model;

@@ -14,7 +14,7 @@ import ad.bidding.DelayedCallbackRegistry;
 import ad.mediation.helper.GsonHelper;
 import ad.mediation.helper.ChannelViewFactory;
 import ads.mediation.api.BannerAdLoader;
-import lib.common.core.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class AdActivity extends BaseActivity {
 

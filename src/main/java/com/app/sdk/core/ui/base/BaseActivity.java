@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class BaseActivity extends AppCompatActivity {
 

@@ -24,7 +24,7 @@ import ad.mediation.helper.AdRouter;
 import ad.mediation.helper.DisplayUtils;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.RequestParams;
-import lib.common.core.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class PackRewardActivity extends AdActivity implements View.OnClickListener {
 

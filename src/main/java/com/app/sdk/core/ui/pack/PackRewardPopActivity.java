@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import util.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 //红包弹窗
 public class PackRewardPopActivity extends PackRewardActivity {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import util.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class PackRewardPopSecondActivity extends PackRewardActivity {
 

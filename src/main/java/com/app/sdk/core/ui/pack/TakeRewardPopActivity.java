@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import util.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 //领取红包弹窗
 public class TakeRewardPopActivity extends PackRewardActivity {

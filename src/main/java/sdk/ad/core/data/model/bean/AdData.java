@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdData implements Serializable {
     public String iconUrl;
@@ -30,113 +30,113 @@ public class AdData implements Serializable {
     public BounceAdInfo bounceAdInfo; // 弹窗广告
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            iconUrl = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            noIntercept = json.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            fromUrl = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            title = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            hasReward = json.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            desc = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            rewardUnit = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            rewardCount = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            adCode = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            channel = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            taskId = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            actionId = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            adType = json.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            coinDesc = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-            noCache = json.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 topButtonInfo = new TopButtonInfo();
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topButtonInfo.multipleCount = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topButtonInfo.text = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topButtonInfo.data = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topButtonInfo.isVideo = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.multipleCount = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.isVideo = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 closeButton = new CloseButton();
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    closeButton.visible = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    closeButton.time = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    closeButton.data = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.visible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 topCloseButton = new TopCloseButton();
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topCloseButton.time = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    topCloseButton.data = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 extraButton = new ExtraButton();
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    extraButton.data = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    extraButton.text = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{})))
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.data = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.hasTimer = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.time = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text1 = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text2 = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.hasTimer = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bounceAdInfo.noCode = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    bounceAdInfo.delay = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.noCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.delay = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

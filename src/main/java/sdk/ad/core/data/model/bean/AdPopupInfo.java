@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdPopupInfo implements Serializable {
     public String text1; //文本1
@@ -13,30 +13,30 @@ public class AdPopupInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject json) {
-        if(json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            text1 = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            text2 = json.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
+        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(jsonObject != null) {
                 adConfig = new AdConfig2();
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    adConfig.time = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    adConfig.adCode = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
-                if(jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{})))
-                    adConfig.adType = jsonObject.optInt(StringDecoder.解(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if(json.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.解(new byte[]{}, new byte[]{}));
-            if(jsonObject != null && jsonObject.has(StringDecoder.解(new byte[]{}, new byte[]{}))) {
+        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = jsonObject.optString(StringDecoder.解(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for SensorsAnalyticsAutoTrackEventType of the Sensors Analytics Android SDK
+ * (com.sensorsdata.analytics.android.sdk): the bit flags passed to
+ * SAConfigOptions.setAutoTrackEventType.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+public final class SensorsAnalyticsAutoTrackEventType {
+
+    public static final int APP_START = 1;
+    public static final int APP_END = 1 << 1;
+    public static final int APP_CLICK = 1 << 2;
+    public static final int APP_VIEW_SCREEN = 1 << 3;
+
+    private SensorsAnalyticsAutoTrackEventType() {
+    }
+}
