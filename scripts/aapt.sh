@@ -5,7 +5,7 @@
 # the resource package into target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${T:-target}
 SRC=src/main/java
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar-x"
 res=()
