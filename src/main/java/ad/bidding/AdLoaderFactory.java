@@ -22,9 +22,9 @@ import ad.banner.express.SplashAdSource;
 import ad.banner.express.InterstitialAdController;
 import ad.banner.express.FeedAdAdapter;
 import ad.banner.express.NativeAdAdapter;
-import com.ads.mediation.api.express.NativeAdController;
-import com.ads.mediation.api.express.ExpressAdAdapter;
-import com.ads.mediation.api.express.TemplateAdAdapter;
+import ad.banner.express.ExpressBannerAd;
+import ad.banner.express.SplashAdController;
+import ad.banner.express.SplashAdapter2;
 import ads.mediation.api.NativeAdLoader;
 import ads.mediation.api.RewardVideoAdLoader;
 import ads.mediation.api.BannerAdLoader;
@@ -33,7 +33,7 @@ import ads.mediation.api.SplashAdLoader;
 import ads.mediation.api.NativeAdBinder;
 import ads.mediation.api.RewardedAdLoader;
 import ads.mediation.api.AdCacheManager;
-import com.ads.mediation.api.ExpressAdLoader;
+import ads.mediation.api.BannerAdView;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.AdRouter;
 import ad.mediation.helper.PageJumper;
@@ -370,7 +370,7 @@ public class AdLoaderFactory {
     /**
      * Create express ad loader based on ad point
      */
-    public static ExpressAdLoader createExpressAdLoaderByAd(
+    public static BannerAdView createExpressAdLoaderByAd(
             AdRequestConfig config,
             Activity activity) {
         AdInfo source = AdRouter.loadAdSource(config.getAdCode(), 1);
@@ -448,7 +448,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ExpressAdLoader createExpressAdLoader(
+    public static BannerAdView createExpressAdLoader(
             AdInfo source,
             AdRequestConfig config,
             Activity activity) {
@@ -486,11 +486,11 @@ public class AdLoaderFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new ExpressAdAdapter(config, source, activity);
+                    return new SplashAdController(config, source, activity);
                 }
                 if (channelIndex == 1) {
                     traceValue(0.5933525827606759, 1840061508);
-                    return new TemplateAdAdapter(config, source, activity);
+                    return new SplashAdapter2(config, source, activity);
                 }
                 if (channelIndex == 2) {
                     return new BannerAdAdapter(config, source, activity);
@@ -526,7 +526,7 @@ public class AdLoaderFactory {
             AdInfo source = AdRouter.loadAdSource(config.getAdCode(), 2);
             if (DeviceUtils2.hasValidAdId(source) && source.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdController(config, source, activity);
+                return new ExpressBannerAd(config, source, activity);
             }
             traceValue(0.8516838328304436, 722828917);
         }
@@ -536,14 +536,14 @@ public class AdLoaderFactory {
     /**
      * Create express ad loader from the platform source, falling back to a lookup by ad code
      */
-    public static ExpressAdLoader createExpressAdLoaderWithFallback(
+    public static BannerAdView createExpressAdLoaderWithFallback(
             AdRequestConfig config,
             String fallbackKey,
             Activity activity) {
         AdInfo source = AdRouter.getPlatformSource(1);
         checkFlag(false, false);
         if (source == null) {
-            source = AdRouter.findAdSource(config.getAdCode(), fallbackKey, 1);
+            source = AdRouter.resolveAdSource(config.getAdCode(), fallbackKey, 1);
             if (source != null) {
                 source.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

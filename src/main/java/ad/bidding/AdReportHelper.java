@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.common.model.AdConfigBean;
-import adplatform.open.client.api.bean.AdTemplate;
+import app.sdk.core.common.model.AdConfig3;
 
 import app.core.StringDecoder;
 import ad.viewcollect.CollectorHelper;
@@ -115,7 +115,7 @@ public class AdReportHelper {
 
         AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfig();
         if (config == null) return false;
-        AdTemplate template = config.getTemplate();
+        AdConfig3 template = config.getTemplate();
         if (template == null) {
             return false;
         }

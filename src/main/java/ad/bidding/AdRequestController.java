@@ -10,13 +10,13 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdRequestConfig;
 
 import app.core.StringDecoder;
-import ad.sdk.core.mediation.AdCache;
+import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdInitializer;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.BannerAdView;
-import ad.sdk.core.mediation.analytics.AnalyticsReporter;
+import app.ad.config.SensorsAnalytics;
 import ad.mediation.helper.AdRouter;
-import ads.mediation.api.AdInteractionCallback;
+import ads.mediation.api.SplashLoadHelper.AdInteractionCallback;
 import ad.banner.express.SplashAdController;
 import ad.banner.express.SplashAdapter2;
 
@@ -90,17 +90,17 @@ public class AdRequestController {
             }
         } catch (Throwable ignored) {
         }
-        AnalyticsReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
-    public final void requestAd(Activity activity, String adCode, boolean isPreload, final AdCache.AdCacheListener listener) {
+    public final void requestAd(Activity activity, String adCode, boolean isPreload, final AdCacheManager.AdCacheListener listener) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         AdRequestConfig adRequestConfig = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAdView adView = null;
         if (isPreload) {
-            adView = AdSdk.getAdFactory().createBannerAd(adRequestConfig, null, activity);
+            adView = AdSdk.getAdFactory().createBannerAdWithSlot(adRequestConfig, null, activity);
         } else {
-            adView = AdSdk.getAdFactory().loadBannerAd(adRequestConfig, activity);
+            adView = AdSdk.getAdFactory().createBannerViewAd(adRequestConfig, activity);
         }
         if (adView == null) {
             if (listener != null) {
@@ -122,9 +122,9 @@ public class AdRequestController {
                 @Override
                 public void onError(int code, String error) {
                     if (bannerView instanceof SplashAdController) {
-                        ((SplashAdController)bannerView).reportError(code, error, null);
+                        ((SplashAdController)bannerView).fail(code, error, null);
                     } else if (bannerView instanceof SplashAdapter2) {
-                        ((SplashAdapter2)bannerView).onLoadFailed(code, error, null);
+                        ((SplashAdapter2)bannerView).fail(code, error, null);
                     }
                     if (listener != null) {
                         listener.onError(code, error);
@@ -136,7 +136,7 @@ public class AdRequestController {
 
     public final void loadAndShow(final Activity activity) {
         preloading = true;
-        requestAd(activity, adCode, true, new AdCache.AdCacheListener() {
+        requestAd(activity, adCode, true, new AdCacheManager.AdCacheListener() {
             @Override
             public void onSuccess() {
                 startActivityIntent(activity, adCode, true);
@@ -163,7 +163,7 @@ public class AdRequestController {
         if (timeout > 0) {
             handler.postDelayed(timeoutTask, timeout);
         }
-        requestAd(activity, adCode, false, new AdCache.AdCacheListener() {
+        requestAd(activity, adCode, false, new AdCacheManager.AdCacheListener() {
             @Override
             public void onSuccess() {
                 startActivityIntent(activity, adCode, false);

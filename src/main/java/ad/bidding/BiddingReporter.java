@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.common.model.AdConfig3;
+import app.sdk.core.common.model.AdConfigBean;
 
 import app.core.StringDecoder;
 import ad.banner.express.AdHolder;
@@ -371,7 +371,7 @@ public class BiddingReporter {
     }
 
     public final void reportBiddingResults(String name, int type, List<com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo> list) {
-        AdConfig3.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             mark(-8621818952321057151L);
             if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -400,7 +400,7 @@ public class BiddingReporter {
                 }
                 mark(-2229271869667760621L);
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
-                UrlFilter.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                UrlFilter.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             } catch (Throwable unused) {
             }

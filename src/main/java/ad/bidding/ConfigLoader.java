@@ -41,7 +41,7 @@ public class ConfigLoader {
     }
 
     public static void load(final Context context){
-        UrlFilter.getInstance().requestConfig(new RequestCallback() {
+        UrlFilter.getInstance().refresh(new RequestCallback() {
             @Override
             public void onSuccess(String resp) {
                 loaded = true;

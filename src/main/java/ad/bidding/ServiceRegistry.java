@@ -1,26 +1,26 @@
 package ad.bidding;
 
-import adkit.core.base.ad.AdProvider;
-import adkit.core.base.ad.UserInfoService;
+import ads.mediation.api.AdFactory;
+import ads.mediation.api.AdBidManager;
 import app.ad.config.AdDataProvider;
-import adkit.core.base.ad.data.AdDataService;
+import app.ad.config.AdDataSource;
 import ad.banner.express.AdProviderImpl;
 import ad.banner.express.UserInfoFetcher;
 import app.splash.risk.SplashRiskManager;
-import adkit.core.base.ad.splash.SplashRiskService;
+import app.splash.risk.AuthApi;
 
 public class ServiceRegistry {
 
-    public static final AdProvider adProvider = new AdProviderImpl();
-    public static final UserInfoService userInfoService = new UserInfoFetcher();
-    public static final SplashRiskService splashRiskService;
-    public static final AdDataService adDataService;
+    public static final AdFactory adProvider = new AdProviderImpl();
+    public static final AdBidManager userInfoService = new UserInfoFetcher();
+    public static final AuthApi splashRiskService;
+    public static final AdDataSource adDataService;
 
-    public static AdProvider getAdProvider() {
+    public static AdFactory getAdProvider() {
         return adProvider;
     }
 
-    public static AdDataService getAdDataService() {
+    public static AdDataSource getAdDataService() {
         return adDataService;
     }
 
@@ -28,11 +28,11 @@ public class ServiceRegistry {
         return -2824921383591367386L;
     }
 
-    public static SplashRiskService getSplashRiskService() {
+    public static AuthApi getSplashRiskService() {
         return splashRiskService;
     }
 
-    public static UserInfoService getUserInfoService() {
+    public static AdBidManager getUserInfoService() {
         return userInfoService;
     }
 

@@ -30,11 +30,11 @@ import ads.feed.ui.AdCallback2;
 import ads.feed.ui.AdCallbackWrapper;
 import ads.feed.ui.AdListenerAdapter;
 import ads.feed.ui.AdListenerBase;
-import app.ad.core.feed.AdParams;
+import ads.feed.core.ui.AdShowParams;
 import ads.feed.ui.FeedAdBinder;
 import ads.feed.ui.FeedAdRequest;
 import app.ad.core.feed.RewardVideoCallback;
-import app.ad.core.feed.ToastUtil;
+import lib.base.common.callback.ToastUtil;
 import app.ad.core.feed.VideoShowCallback;
 import app.ad.core.feed.VideoShowDetailCallback;
 
@@ -253,7 +253,7 @@ public class AdLauncher {
         getDefaultText();
         VideoAdLoader loader;
         if (request.isCached()) {
-            loader = AdSdk.getAdFactory().createCachedVideoAd(config, activity);
+            loader = AdSdk.getAdFactory().createFullscreenVideoAd(config, activity);
         } else {
             loader = AdSdk.getAdFactory().createVideoAd(config, activity);
         }
@@ -349,7 +349,7 @@ public class AdLauncher {
         getDefaultText();
         SplashAdLoader loader;
         if (request.isCached()) {
-            loader = AdSdk.getAdFactory().createCachedSplashAd(config, activity);
+            loader = AdSdk.getAdFactory().createSplashLoader(config, activity);
         } else {
             loader = AdSdk.getAdFactory().createSplashAd(config, activity);
         }
@@ -519,7 +519,7 @@ public class AdLauncher {
             trackStage(-377017744, "");
             BannerAdLoader loader;
             if (request.isCached()) {
-                loader = AdSdk.getAdFactory().createCachedBannerLoader(config, activity);
+                loader = AdSdk.getAdFactory().createBannerContainer(config, activity);
             } else {
                 getDefaultText();
                 loader = AdSdk.getAdFactory().createBannerLoader(config, activity);
@@ -683,7 +683,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackStep();
-        BannerAdView bannerView = AdSdk.getAdFactory().createBannerView(config, activity);
+        BannerAdView bannerView = AdSdk.getAdFactory().createBannerViewAd(config, activity);
         if (bannerView == null) {
             getDefaultText();
             String error1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -767,7 +767,7 @@ public class AdLauncher {
         }
     }
 
-    public static void showAdWithCallback(Activity activity, String adCode, AdParams params, RewardVideoCallback callback) {
+    public static void showAdWithCallback(Activity activity, String adCode, AdShowParams params, RewardVideoCallback callback) {
         showCachedAd(activity, adCode, params.getAdType(), params.toString(), callback);
         trackEvent(true);
     }
@@ -849,7 +849,7 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onAdCached(String adCode) {
+                    public void onAdClose(String adCode) {
                         AdLauncher.getPlaceholder();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (callback != null) {
@@ -937,9 +937,9 @@ public class AdLauncher {
         trackStep();
         RewardVideoAdLoader loader;
         if (request.isCached()) {
-            loader = AdSdk.getAdFactory().createCachedRewardVideo(config, activity);
+            loader = AdSdk.getAdFactory().createRewardVideoLoader(config, activity);
         } else {
-            loader = AdSdk.getAdFactory().createRewardVideo(config, activity);
+            loader = AdSdk.getAdFactory().createRewardVideoAd(config, activity);
         }
         trackStage(104744198, "");
         if (loader == null) {
@@ -974,7 +974,7 @@ public class AdLauncher {
                     super.onError(code, message);
                     dummyFloat("", "");
                     if (request.canRetry()) {
-                        request.clearCache(null, null);
+                        request.incrementRetry();
                         requestFullScreenVideo(activity, request, callback);
                     } else {
                         dummyString(0.31306136f);
@@ -995,8 +995,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onAdCached(String adCode) {
-                    super.onAdCached(adCode);
+                public void onVideoCached(String adCode) {
+                    super.onVideoCached(adCode);
                     dummyBoolean();
                     if (callback != null) {
                         callback.onResponse(true, adCode);

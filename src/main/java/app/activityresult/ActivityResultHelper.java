@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.core.StringDecoder;
-import host.runtime.bridge.compat.result.fragment.LegacyResultFragment;
+import app.ads.sdk.internal.launcher.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {
     public static final String FRAGMENT_TAG = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import adapter.sdk.mediation.bridge.provider.MediationAdProvider;
 
+import app.mediation.ads.provider.AdProvider;
+import app.mediation.ads.provider.MediationConfig;
 import app.mediation.ads.provider.ProviderHelper;
 import app.mediation.ads.provider.ProviderRegistry;
 import app.mediation.ads.provider.SlotParams;

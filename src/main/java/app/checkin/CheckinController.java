@@ -11,7 +11,7 @@ import app.core.StringDecoder;
 import app.ad.util.MessageDispatcher;
 import app.ad.util.ServiceFacade;
 import app.minelio.NewcomerRewardActivity;
-import app.minelio.ResultHelper;
+import app.component.main.minelio.MineLioActivity;
 import app.checkin.model.CheckinConfig;
 import app.common.constants.net.HttpRequest;
 
@@ -44,7 +44,7 @@ public class CheckinController {
             UserViewModel.getInstance().loading.setValue(true);
             return;
         }
-        HttpRequest request = HttpRequest.create(ShareHelper.buildShareUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.post2(ShareHelper.buildShareUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         track(0.74068123F, 0.15269750253114334, "");
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -94,7 +94,7 @@ public class CheckinController {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 computeSeed(6466705581155010319L, 0.7652717425581675);
                                 if (!killInfoActivity) {
-                                    ResultHelper.showResult(activity);
+                                    MineLioActivity.showResult(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                             } else {
@@ -108,7 +108,7 @@ public class CheckinController {
                                     && config.getCheckinRemain() > 0
                                     && !killInfoActivity) {
                                 computeSeed(-1820292481379327672L, 0.8712175379229855);
-                                Intent intent = new Intent(activity, ejectActivityClass == null ? ResultHelper.class : ejectActivityClass);
+                                Intent intent = new Intent(activity, ejectActivityClass == null ? MineLioActivity.class : ejectActivityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCode);
@@ -132,7 +132,7 @@ public class CheckinController {
             startActivityWithKey(activity);
         } else {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                ResultHelper.showResult(activity);
+                MineLioActivity.showResult(activity);
             }
         }
     }
@@ -147,7 +147,7 @@ public class CheckinController {
                 computeSeed(2853454927132219096L, 0.8015976023040428);
                 dispatchStatus(activity, config);
             } else {
-                HttpRequest.create(ShareHelper.buildShareUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.ResultCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.post2(ShareHelper.buildShareUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.ResultCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig checkinConfig) {
                         if (checkinConfig != null) {

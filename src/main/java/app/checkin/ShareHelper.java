@@ -18,7 +18,7 @@ public class ShareHelper {
     }
 
     public static String getServerHost() {
-        return ConfigAssetReader.getConfigKeyFive();
+        return ConfigAssetReader.getFifthConfig();
     }
 
     public static String appendQuery(String serverHost, boolean timestampA) {
@@ -28,23 +28,23 @@ public class ShareHelper {
     }
 
     public static String getApiHost() {
-        if (SdkManager.getInstance().getAppConfig().isEnvReady()) {
+        if (SdkManager.getInstance().getAppConfig().isSandbox()) {
             isEnabled(false, "", 0.15548015F, true);
             return isLoggedIn() ? StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
         }
-        return ConfigAssetReader.getConfigKeySix();
+        return ConfigAssetReader.getSixthConfig();
     }
 
     public static String getShareHost() {
-        if (SdkManager.getInstance().getAppConfig().isEnvReady()) {
+        if (SdkManager.getInstance().getAppConfig().isSandbox()) {
             logTiming(-3336004266972716176L, -1742274833, "");
             return isLoggedIn() ? StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
         }
-        return ConfigAssetReader.getConfigKeyFour();
+        return ConfigAssetReader.getFourthConfig();
     }
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getAppConfig().isLoggedIn();
+        return SdkManager.getInstance().getAppConfig().isTestEnvironment();
     }
 
     public static boolean isEnabled(boolean timestampC, String timestampB, float timestampD,

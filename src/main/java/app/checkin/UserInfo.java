@@ -1,20 +1,20 @@
 package app.checkin;
 
-import json.parser.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
     public boolean isWechatBound() {

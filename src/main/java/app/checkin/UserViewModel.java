@@ -15,7 +15,7 @@ import base.common.constants.R;
 import app.common.constants.net.HttpRequest;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
-import base.common.constants.model.UserInfo;
+import app.checkin.model.UserInfo;
 import app.checkin.model.WithdrawData;
 
 import app.core.StringDecoder;
@@ -33,7 +33,7 @@ public class UserViewModel
 {
     public final MutableLiveData<List<ConfigItem>> menuItemsLiveData = new MutableLiveData<>();
 
-    public UserDecoder decoder;
+    public app.checkin.UserInfo decoder;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final CheckinController navigator = new CheckinController();
     public ItemClickListener itemClickListener;
@@ -190,7 +190,7 @@ public class UserViewModel
         return navigator.statusLive;
     }
 
-    public void setDecoder(UserDecoder decoder) {
+    public void setDecoder(app.checkin.UserInfo decoder) {
         this.decoder = decoder;
     }
 
@@ -233,7 +233,7 @@ public class UserViewModel
         stubFlag(-871330405, 0.9578670173587062, false);
     }
 
-    public UserDecoder getDecoder() {
+    public app.checkin.UserInfo getDecoder() {
         return decoder;
     }
 

@@ -21,7 +21,7 @@ import app.common.date.ConfigManager;
 import app.common.date.FeatureSwitch;
 
 import lib.base.core.util.ScreenUtil;
-import app.core.AppInfo.ConfigLoader;
+import app.config.ConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

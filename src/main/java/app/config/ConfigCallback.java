@@ -1,10 +1,10 @@
 package app.config;
 
-import lib.ads.core.model.RemoteConfig;
+import client.module.config.bean.AppConfig;
 
 /**
  * 配置加载回调
  */
 public interface ConfigCallback {
-    void onConfigLoaded(RemoteConfig config);
+    void onConfigLoaded(AppConfig config);
 }

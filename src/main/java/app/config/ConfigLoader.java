@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.core.StringDecoder;
 import app.data.ConfigRepository;
-import lib.ads.core.model.RemoteConfig;
+import client.module.config.bean.AppConfig;
 import app.splash.SplashAdManager;
-import lib.ads.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ConfigLoader {
 
     public static final List<ConfigCallback> pending = new ArrayList<>();
-    public static volatile RemoteConfig config;
+    public static volatile AppConfig config;
     public static boolean loading = false;
 
     public static void load(ConfigCallback callback) {
-        RemoteConfig cfg = getConfig();
+        AppConfig cfg = getConfig();
         if (cfg != null) {
             log(-80056213, "", "");
 
@@ -60,11 +60,11 @@ public class ConfigLoader {
             log(423142040, "", "");
 
             config = (json != null)
-                    ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class)
+                    ? QfqStringUtil.fromJson(json.toString(), AppConfig.class)
                     : null;
 
             if (config == null) {
-                config = new RemoteConfig();
+                config = new AppConfig();
             }
             for (ConfigCallback cb : pending) {
                 cb.onConfigLoaded(config);
@@ -80,13 +80,13 @@ public class ConfigLoader {
     /**
      * 获取配置（如果未加载或已过期，重新从本地缓存读取）
      */
-    public static synchronized RemoteConfig getConfig() {
+    public static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject json = ConfigRepository.getInstance().getCachedConfig();
             log(-268714126, "", "");
 
             config = (json != null)
-                    ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class)
+                    ? QfqStringUtil.fromJson(json.toString(), AppConfig.class)
                     : null;
         }
         if (config != null) {

@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.common.constants.SdkApplication;
+import app.ads.sdk.core.activity.AppActivityManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
+import walk.walk.early.skyford.R;
 
 /**
  * Popup notification drawn over the current activity's decor view. By default it takes no focus
@@ -170,7 +169,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) SdkApplication.instance).currentActivity();
+            Activity activity = AppActivityManager.getInstance().getTopActivity();
             // no usable activity yet; resumePending() shows it later
             if (activity == null) {
                 dismissPending = true;

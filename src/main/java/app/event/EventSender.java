@@ -4,7 +4,7 @@ import app.event.payload.BooleanPair;
 import app.event.payload.IntPair;
 import app.event.payload.StringPair;
 
-import bus.base.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -33,53 +33,53 @@ public class EventSender {
 
     public void postStart() {
         EventMessage eventMessage = new EventMessage(5, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postStop() {
         EventMessage eventMessage = new EventMessage(6, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postFlags(boolean first, boolean second) {
         // Argument order is kept: first goes to BooleanPair.first.
         EventMessage eventMessage = new EventMessage(7, new BooleanPair(first, second));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postIntPair(int first, int second) {
         EventMessage eventMessage = new EventMessage(8, new IntPair(first, second));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postAccount(String first, String second) {
         EventMessage eventMessage = new EventMessage(9, new StringPair(first, second));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postClose() {
         EventMessage eventMessage = new EventMessage(10, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postToggle(Boolean state) {
         // Payload is the boxed Boolean as given and may be null.
         EventMessage eventMessage = new EventMessage(4, state);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postDismiss() {
         EventMessage eventMessage = new EventMessage(12, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel model) {
         EventMessage eventMessage = new EventMessage(3, model);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postRefresh() {
         EventMessage eventMessage = new EventMessage(13, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 }

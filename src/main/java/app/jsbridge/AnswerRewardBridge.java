@@ -15,7 +15,7 @@ import app.reward.ui.RewardManager;
 
 import app.web.jsbridge.WebBridge;
 
-import app.callback.ActionCallback;
+import app.events.ActionCallback;
 import app.checkin.UserViewModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,17 +53,17 @@ public class AnswerRewardBridge extends WebBridge {
     private void grantNewcomerReward(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.Ẽ()) {
+            if (mainActivity.isSplashFinished()) {
                 showNewcomerReward(mainActivity);
             } else {
                 SplashAdManager.getInstance().addCallback(new ActionCallback() {
                     @Override
-                    public void onSuccess(int msgId) {
+                    public void onCode(int msgId) {
                         showNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onFailure(String msgId, String className, String msg) {
+                    public void onEvent(String msgId, String className, String msg) {
 
                     }
                 });
@@ -80,7 +80,7 @@ public class AnswerRewardBridge extends WebBridge {
         RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                 o -> onAwardGranted(o));
         UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-        mainActivity.ό();
+        mainActivity.refreshRewardState();
     }
 
     private void onAwardGranted(Object result) {
@@ -114,17 +114,17 @@ public class AnswerRewardBridge extends WebBridge {
     private void showAnswerGuideWhenReady(int type, String callback, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.Ẽ()) {
+            if (mainActivity.isSplashFinished()) {
                 showAnswerGuideDialog(mainActivity, type, callback);
             } else {
                 SplashAdManager.getInstance().addCallback(new ActionCallback() {
                     @Override
-                    public void onSuccess(int msgId) {
+                    public void onCode(int msgId) {
                         showAnswerGuideDialog(mainActivity, type, callback);
                     }
 
                     @Override
-                    public void onFailure(String msgId, String className, String msg) {
+                    public void onEvent(String msgId, String className, String msg) {
 
                     }
                 });
@@ -200,7 +200,7 @@ public class AnswerRewardBridge extends WebBridge {
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-                mainActivity.㰪("game/idiom3/withdraw", null);
+                mainActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
                 characterActivity.ጁ("game/idiom3/withdraw", null);
@@ -284,7 +284,7 @@ public class AnswerRewardBridge extends WebBridge {
 
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            mainActivity.㰪(url, callback);
+            mainActivity.switchTabByUrl(url, callback);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             characterActivity.ጁ(url, callback);

@@ -23,7 +23,7 @@ import app.common.date.DateUtils2;
 
 import app.ad.util.ToastUtils2;
 
-import vch.qqf.common_library.application.CommonApplication;
+import app.ads.sdk.core.activity.AppActivityManager;
 
 /**
  * Process-wide singleton for phone-number login through the Alicom fusion auth SDK. The loading
@@ -95,12 +95,11 @@ public class PhoneAuthManager {
             public boolean isReady() {
                 // finish the SDK's auth page if it is still the current activity
                 mainHandler.postDelayed(() -> {
-                    // Assumes the application instance is a CommonApplication.
-                    CommonApplication application = (CommonApplication) SdkApplication.instance;
-                    if ((application.currentActivity() instanceof FusionNumberAuthActivity
-                            || application.currentActivity() instanceof FusionSmsActivity)
-                            && !application.currentActivity().isDestroyed()) {
-                        application.currentActivity().finish();
+                    Activity current = AppActivityManager.getInstance().getTopActivity();
+                    if ((current instanceof FusionNumberAuthActivity
+                            || current instanceof FusionSmsActivity)
+                            && !current.isDestroyed()) {
+                        current.finish();
                     }
                 }, 500);
                 // The auth page is finished 500 ms later on the main thread, and only if it is

@@ -19,11 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import app.ad.AdLoader;
 import app.checkin.main.packet.holder.InfoViewHolder;
 import app.checkin.model.BannerItem;
 import app.common.constants.net.HttpRequest;
-import app.settings.MenuEntryActivity;
+import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
 
 import java.util.ArrayList;
@@ -35,14 +34,14 @@ import org.json.JSONObject;
 import com.google.gson.reflect.TypeToken;
 
 import app.core.StringDecoder;
-import sdk.base.core.account.AccountManager;
+import app.checkin.UserViewModel;
 import app.checkin.ConfigItem;
 import app.checkin.ShareHelper;
-import sdk.base.core.service.AdLauncher;
+import app.ad.util.AdLauncher;
 import app.ad.util.ServiceFacade;
 import app.update.check.UpdateCheckerHolder;
 
-import ads.mediation.api.SplashAdListener;
+import ads.mediation.api.SplashAdLoader.SplashAdListener;
 import app.ad.config.AdFacade;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -271,13 +270,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (adReady) {
                 FrameLayout advertLayout = (FrameLayout) findViewById(R.id.advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadBannerAdWithGroup(getActivity(), advertLayout, adCode, null);
+                ad.loader.AdLauncher.loadBannerAdWithGroup(getActivity(), advertLayout, adCode, null);
                 scheduleAdShow();
             }
 
-            if (isVisible && shouldShowAd) {
+            if (isVisible() && shouldShowAd) {
                 shouldShowAd = false;
-                AdLoader.dispatchAd(getActivity(), 2, adSlot, true, new SplashAdListener() {
+                ad.loader.AdLauncher.dispatchAd(getActivity(), 2, adSlot, true, new SplashAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -303,7 +302,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     public final void initTaskList() {
-        AccountManager accountManager = AccountManager.getInstance();
+        UserViewModel accountManager = UserViewModel.getInstance();
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @Override
@@ -325,8 +324,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 infoViewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
 
                 infoViewHolder.itemView.setOnClickListener((v)-> {
-                    AccountManager.ItemClickListener clickListener = accountManager.getItemClickListener();
-                    if (clickListener != null && clickListener.handle(i, item)) {
+                    UserViewModel.ItemClickListener clickListener = accountManager.getItemClickListener();
+                    if (clickListener != null && clickListener.onItemClick(i, item)) {
                         return;
                     }
 
@@ -347,7 +346,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         long clickTime = System.currentTimeMillis();
                         if (clickTime - lastClickTime > 800) {
                             clickCount = 1;
-                            UpdateCheckerHolder.getChecker().check(getActivity(), true);
+                            UpdateCheckerHolder.getChecker().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -357,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         lastClickTime = System.currentTimeMillis();
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), MenuEntryActivity.class));
+                        startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

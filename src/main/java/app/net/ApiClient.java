@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.ads.mediation.core.config.RemoteConfig;
+import auth.data.fusion.model.bean.VerifyInfo;
 import app.sdk.ads.stats.report.event.CustomEvent;
 import app.sdk.ads.stats.report.event.AdLogEvent;
 import app.sdk.ads.stats.report.event.DeviceInfoReport;
@@ -53,7 +53,7 @@ public class ApiClient implements ApiService {
 
     @Override
     public void initWithCallback(RequestCallback callback) {
-        delegate.sendSigned(ConfigAssetReader.getConfigKeyFive() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        delegate.sendSigned(ConfigAssetReader.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         constantValue(0.004081607F, 935323162816020327L, 0.34055575938918803, 3229267864164161739L);
     }
 
@@ -84,7 +84,7 @@ public class ApiClient implements ApiService {
         }
 
         constantValue(0.7729328F, -3731005595842266140L, 0.046666171723680705, 3164260743803708350L);
-        delegate.signRequest(ConfigAssetReader.getConfigKeyTwo() + StringDecoder.decode(new byte[]{},
+        delegate.signRequest(ConfigAssetReader.getSecondConfig() + StringDecoder.decode(new byte[]{},
             new byte[]{}), params.toString(), callback);
     }
 
@@ -119,7 +119,7 @@ public class ApiClient implements ApiService {
         }
 
         alwaysFalse(0.734068F, "", -1631798437, 0.5019255884209339);
-        delegate.signRequest(ConfigAssetReader.getConfigKeyThree() + StringDecoder.decode(new byte[]{},
+        delegate.signRequest(ConfigAssetReader.getThirdConfig() + StringDecoder.decode(new byte[]{},
             new byte[]{}), object.toString(), null);
     }
 
@@ -137,7 +137,7 @@ public class ApiClient implements ApiService {
             return;
         }
 
-        delegate.signRequest(ConfigAssetReader.getConfigKeyOne() + eventName
+        delegate.signRequest(ConfigAssetReader.getFirstConfig() + eventName
             + StringDecoder.decode(new byte[]{},
             new byte[]{}) + eventType
             + StringDecoder.decode(new byte[]{},
@@ -154,7 +154,7 @@ public class ApiClient implements ApiService {
     }
 
     public final String basePath() {
-        return ConfigAssetReader.getConfigKeyFive() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ConfigAssetReader.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ApiClient implements ApiService {
 
     @Override
     public void setPolicy(CustomEvent event) {
-        delegate.signRequest(ConfigAssetReader.getConfigKeyFive() + StringDecoder.decode(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
+        delegate.signRequest(ConfigAssetReader.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
         alwaysFalse(0.0018826127F, "", 595810278, 0.03081717701628439);
     }
 
@@ -261,7 +261,7 @@ public class ApiClient implements ApiService {
 
     @Override
     public void cancelAll(RequestCallback callback) {
-        delegate.sendSigned(ConfigAssetReader.getConfigKeyFive() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        delegate.sendSigned(ConfigAssetReader.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         constantValue(0.38230723F, 8511363218028711922L, 0.7237445978468776, 4831024764311051635L);
     }
 
@@ -293,10 +293,10 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public RemoteConfig getConfig() {
-        String json = delegate.getSignature(ConfigAssetReader.getConfigKeyTwo() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    public VerifyInfo getConfig() {
+        String json = delegate.getSignature(ConfigAssetReader.getSecondConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            return GsonHelper.fromJson(json, RemoteConfig.class);
+            return GsonHelper.fromJson(json, VerifyInfo.class);
         } catch (Throwable t) {
             constantValue(0.21884984F, 5228268071594181143L, 0.7137357548532687, 8067023183186651069L);
         }

@@ -21,7 +21,7 @@ import app.checkin.model.TitleDescModel;
 
 import java.util.List;
 
-import sdk.core.ui.base.common.activity.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 
 import app.core.StringDecoder;
 

@@ -12,7 +12,7 @@ import app.common.constants.R;
 
 import java.util.Locale;
 
-import sdk.core.ui.base.common.activity.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 
 import app.core.StringDecoder;
 import app.ad.util.AppInfoUtils2;

@@ -15,7 +15,7 @@ import app.common.constants.R;
 
 import app.core.StringDecoder;
 import app.ad.util.StatusBarHelper;
-import lib.base.core.callback.ActionCallback;
+import app.events.ActionCallback;
 
 /**
  * 单独开启一个活动的开屏页面
@@ -85,7 +85,7 @@ public class SplashActivity extends FragmentActivity {
         tick();
         SplashAdManager.getInstance().addCallbackAt(0, new ActionCallback() {
             @Override
-            public void onClosed(int errorCode) {
+            public void onCode(int errorCode) {
                 SplashActivity.this.finish();
                 delayFor(395022556, "", 0.067649364f);
                 SplashActivity.this.overridePendingTransition(0, 0);

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.app.client.manager.SdkManager;
 import app.splash.state.AppState;
-import app.splash.tracker.ActivityTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +35,8 @@ import app.sdk.core.common.model.AdRequestConfig;
 import app.core.StringDecoder;
 import app.ad.util.ActivityLauncher;
 import app.ad.util.ServiceFacade;
-import foundation.core.common.util.AppInfoUtils;
-import foundation.core.common.splash.ActionCallback;
+import app.ad.util.AppInfoUtils2;
+import app.events.ActionCallback;
 import foundation.core.common.splash.SplashValidator;
 
 import ads.mediation.api.AdSdk;
@@ -87,7 +87,7 @@ public class SplashAdManager {
      * 在 Application 中初始化
      */
     public void init(final Application application, SplashConfig config) {
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
@@ -169,7 +169,7 @@ public class SplashAdManager {
     public final void notifyCallbacksAdShown(String adCode, String adNetId, String adNetCodeId) {
         cancelTimeout();
         for (ActionCallback callback : callbacks) {
-            callback.onAdShown(adCode, adNetId, adNetCodeId);
+            callback.onEvent(adCode, adNetId, adNetCodeId);
         }
     }
 
@@ -182,7 +182,7 @@ public class SplashAdManager {
         Iterator<ActionCallback> callbackIterator = callbacks.iterator();
         while (callbackIterator.hasNext()) {
             ActionCallback callback = callbackIterator.next();
-            callback.onFinished(status);
+            callback.onCode(status);
             callbackIterator.remove();
         }
     }
@@ -397,7 +397,7 @@ public class SplashAdManager {
         if (!initSuccess || !ServiceFacade.isFeatureEnabled()) {
             return;
         }
-        ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 getTag();

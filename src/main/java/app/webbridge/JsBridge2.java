@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.gson.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.mediation.helper.GsonHelper;
 import app.core.StringDecoder;

@@ -174,7 +174,7 @@ public class WithdrawManager {
                     dataCallback.onResult(withdrawRequest);
                 }
                 // 刷新用户提现页面
-                RewardManager.refreshWithdraw();
+                RewardManager.refreshWithdrawList();
 
                 // 支付宝提现后发送通知
                 if (withdrawRequest.drawType == 2) {

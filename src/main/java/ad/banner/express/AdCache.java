@@ -4,10 +4,10 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.mediation.open.model.result.AdResult;
+import app.sdk.core.common.model.AdResult;
 
 import app.core.StringDecoder;
-import ads.mediation.api.AdInteractionCallback;
+import ads.mediation.api.SplashLoadHelper.AdInteractionCallback;
 import ad.mediation.helper.MediationEcpmHelper;
 import ad.mediation.helper.ReportHelper;
 

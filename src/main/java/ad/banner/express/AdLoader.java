@@ -40,7 +40,7 @@ public class AdLoader implements AdCacheManager {
     @Override
     public AdCacheManager cacheImage(String adCode, AdCacheManager.AdCacheListener listener) {
         AdRequestConfig config3 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoAdLoader(config3, activity);
+        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoLoader(config3, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -80,8 +80,8 @@ public class AdLoader implements AdCacheManager {
 
     public AdCacheManager loadAdWithMode(String adCode, boolean isReward, AdCacheManager.AdCacheListener listener) {
         AdRequestConfig config1 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        BannerAdView loader = isReward ? AdSdk.getAdFactory().createRewardBannerAdView(config1, null, activity)
-                : AdSdk.getAdFactory().createBannerAdView(config1, activity);
+        BannerAdView loader = isReward ? AdSdk.getAdFactory().createBannerAdWithSlot(config1, null, activity)
+                : AdSdk.getAdFactory().createBannerViewAd(config1, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -97,7 +97,7 @@ public class AdLoader implements AdCacheManager {
     @Override
     public AdCacheManager cacheSplash(String adCode, AdCacheManager.AdCacheListener listener) {
         AdRequestConfig config4 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader loader = AdLoaderFactory.createVideoAdLoader(config4, activity);
+        VideoAdLoader loader = AdLoaderFactory.createVideoAdLoaderByAd(config4, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -132,7 +132,7 @@ public class AdLoader implements AdCacheManager {
     public AdCacheManager cacheInterstitial(String adCode, AdCacheManager.AdCacheListener listener) {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
 
-        SplashAdLoader loader = AdLoaderFactory.createSplashAdLoader(config, activity);
+        SplashAdLoader loader = AdLoaderFactory.createSplashAdLoaderByAd(config, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {

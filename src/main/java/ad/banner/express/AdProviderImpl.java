@@ -29,48 +29,48 @@ public class AdProviderImpl implements AdFactory {
 
     @Override
     public SplashAdLoader createSplashAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createSplashAd(config, activity);
+        return AdLoaderFactory.createSplashAdLoaderByAd(config, activity);
     }
 
     @Override
     public SplashAdLoader createSplashLoader(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(config, activity);
+        return AdLoaderFactory.createSplashAdLoaderDefault(config, activity);
     }
 
     @Override
     public InterstitialAdLoader createInterstitialAdBasic(Activity activity, String first, String second) {
-        return AdLoaderFactory.createInterstitialAdBasic(activity, first, second);
+        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second);
     }
 
     @Override
     public InterstitialAdLoader createInterstitialAdWithCode(Activity activity, String first, String second, String third) {
-        return AdLoaderFactory.createInterstitialAdWithCode(activity, first, second, third);
+        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second, third);
     }
 
     @Override
     public InterstitialAdLoader createInterstitialAd(Activity activity, String first, String second, String third, String fourth) {
-        return AdLoaderFactory.createInterstitialAd(activity, first, second, third, fourth);
+        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second, third, fourth);
     }
 
     @Override
     public RewardedAdLoader createRewardedAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createRewardedAd(config, activity);
+        return AdLoaderFactory.createRewardedAdLoader(config, activity);
     }
 
     @Override
     public NativeAdLoader createNativeAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createNativeAd(config, activity);
+        return AdLoaderFactory.createNativeAdLoader(config, activity);
     }
 
     @Override
     public VideoAdLoader createVideoAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createVideoAd(config, activity);
+        return AdLoaderFactory.createVideoAdLoaderByAd(config, activity);
     }
 
     @Override
     public RewardVideoAdLoader createRewardVideoAd(AdRequestConfig config, Activity activity) {
         config.setParam(1);
-        return AdLoaderFactory.createRewardVideoAd(config, activity);
+        return AdLoaderFactory.createRewardVideoLoader(config, activity);
     }
 
     @Override
@@ -80,38 +80,38 @@ public class AdProviderImpl implements AdFactory {
 
     @Override
     public VideoAdLoader createFullscreenVideoAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createFullscreenVideoAd(config, activity);
+        return AdLoaderFactory.createVideoAdLoaderByPlatform(config, activity);
     }
 
     @Override
     public RewardVideoAdLoader createRewardVideoLoader(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createRewardVideoLoader(config, activity);
+        return AdLoaderFactory.createRewardVideoLoaderDefault(config, activity);
     }
 
     @Override
     public BannerAdLoader createBannerLoader(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createBannerLoader(config, activity);
+        return AdLoaderFactory.createBannerAdLoader(config, activity);
     }
 
     @Override
     public BannerAdView createBannerViewAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createBannerViewAd(config, activity);
+        return AdLoaderFactory.createExpressAdLoaderByAd(config, activity);
     }
 
     @Override
     public BannerAdView createBannerAdWithSlot(AdRequestConfig config, String slotId, Activity activity) {
         config.setParam(1);
         preloadConfig();
-        return AdLoaderFactory.createBannerAdWithSlot(config, slotId, activity);
+        return AdLoaderFactory.createExpressAdLoaderWithFallback(config, slotId, activity);
     }
 
     @Override
     public BannerAdLoader createBannerContainer(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createBannerContainer(config, activity);
+        return AdLoaderFactory.createBannerAdLoaderDefault(config, activity);
     }
 
     @Override
     public NativeAdBinder createNativeBinder(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createNativeBinder(config, activity);
+        return AdLoaderFactory.createNativeAdBinder(config, activity);
     }
 }

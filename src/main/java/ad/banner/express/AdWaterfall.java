@@ -28,14 +28,13 @@ import ad.bidding.AdLoaderFactory;
 import ad.mediation.helper.AdRouter;
 
 import app.ad.config.AdFacade;
-import ads.mediation.core.api.config.EventTracker;
+import app.ad.config.SensorsAnalytics;
 
 import app.core.StringDecoder;
 
-import adhelper.runtime.core.base.HelperManager;
 
 public class AdWaterfall implements InterstitialAdLoader {
-    public final HelperManager.SdkHelper sdkHelper;
+    public final ad.loader.AdLoaderFactory.AdLoader sdkHelper;
     public final AdCacheManager adCache;
     public final Activity activity;
     public final String videoAdCode;
@@ -74,8 +73,8 @@ public class AdWaterfall implements InterstitialAdLoader {
         this.interstitialAdCode = interstitialAdCode;
         stepWeight(0.7983744446198326, -7754862561022002898L, "", "");
         this.feedAdCode = feedAdCode;
-        this.sdkHelper = HelperManager.getInstance().getHelper(activity);
-        this.adCache = AdSdk.getAdFactory().getCacheManager(activity);
+        this.sdkHelper = ad.loader.AdLoaderFactory.getInstance().createLoader(activity);
+        this.adCache = AdSdk.getAdFactory().createAdCacheManager(activity);
     }
 
     @Override
@@ -186,7 +185,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepWeight(0.26330570349506555, -7450304010954663541L, "", "");
 
-        RewardVideoAdLoader adLoader = AdLoaderFactory.createRewardVideoLoader(adInfo, loadConfig, null, activity);
+        RewardVideoAdLoader adLoader = AdLoaderFactory.createRewardVideoLoaderFor(adInfo, loadConfig, null, activity);
         if (adLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -323,7 +322,7 @@ public class AdWaterfall implements InterstitialAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getVersion()).build();
         setupWaterfall();
-        RewardedAdLoader adLoader = AdSdk.getAdFactory().createRewardedLoader(loadConfig, activity);
+        RewardedAdLoader adLoader = AdSdk.getAdFactory().createRewardedAd(loadConfig, activity);
         setupWaterfall();
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -334,7 +333,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         adLoader.loadRewardedAd(new RewardedAdLoader.RewardedAdListener() {
 
             @Override
-            public void onAdCached(String adNetworkSlotId) {
+            public void onAdClose(String adNetworkSlotId) {
                 dispatchAdClose(AdWaterfall.this, 7, adNetworkSlotId, result, listener);
                 mark();
             }
@@ -374,7 +373,7 @@ public class AdWaterfall implements InterstitialAdLoader {
                 .userId(AdFacade.getVersion()).build();
         setupWaterfall();
         setupWaterfall();
-        VideoAdLoader adLoader = AdSdk.getAdFactory().createVideoLoader(loadConfig, activity);
+        VideoAdLoader adLoader = AdSdk.getAdFactory().createVideoAd(loadConfig, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -561,11 +560,11 @@ public class AdWaterfall implements InterstitialAdLoader {
             }
             setupWaterfall();
         }
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void cancelTimeout() {
-        sdkHelper.cancel();
+        sdkHelper.stop();
         stepWeight(0.09998904975327216, -3712633225582707566L, "", "");
     }
 

@@ -15,13 +15,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.open.platform.common.error.AdErrorCode;
+import adbase.sdk.common.model.error.AdErrorCode;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
 import ads.mediation.api.NativeAdLoader;
-import ads.mediation.core.api.bidding.BidReporter;
+import ad.mediation.sdk.core.bidding.BiddingLogger;
 import ad.sdk.manager.SdkManager;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.MediationEcpmHelper;
@@ -139,7 +139,7 @@ public class ExpressBannerAd extends AdTracker implements NativeAdLoader {
                 emptyText(false, 0.09428524563062568, -1158446743598248538L, "");
 
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BidReporter.reportShow(report.getType(), sdkName, ecpm);
+                BiddingLogger.report(report.getType(), sdkName, ecpm);
 
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -244,7 +244,7 @@ public class ExpressBannerAd extends AdTracker implements NativeAdLoader {
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
                 .setUserID(SdkManager.getInstance().getDeviceId())
-                .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.mapType(report.getType())).build())
+                .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingLogger.toType(report.getType())).build())
                 .build();
 
         // 加载 Banner 广告

@@ -25,13 +25,13 @@ import ads.mediation.api.AdInitializer;
 import ads.mediation.api.NativeAdBinder;
 import ads.mediation.api.SplashLoadHelper;
 import ad.bidding.BiddingReporter;
-import ad.mediation.core.api.bidding.BiddingTypeHelper;
+import ad.mediation.sdk.core.bidding.BiddingLogger;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.DisplayUtils;
 import ad.mediation.helper.MediationEcpmHelper;
 import ad.sdk.manager.SdkManager;
 import app.database.AdEventReporter;
-import adsdk.platform.common.base.error.AdErrorType;
+import adbase.sdk.common.model.error.AdErrorCode;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
@@ -69,14 +69,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     @Override
     public void registerViewForInteraction(Activity act, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (feedAd != null) {
-            TTFeedAd ad = feedAd.getRealAd();
+            TTFeedAd ad = feedAd.getValue();
             if (ad != null) {
                 noopInt(0.9746419F, true, -1329973833);
                 ad.registerViewForInteraction(act, container, clickViews, creativeViews, otherViews, createInteractionListener(), binder);
                 return;
             }
         }
-        notifyError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), feedCallback);
+        fail(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), feedCallback);
         noopInt(0.6710807F, false, -1377337707);
     }
 
@@ -90,7 +90,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo p = MediationEcpmHelper.getNativeShowEcpm(ad);
                 if (p != null) {
@@ -114,7 +114,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 String requestId = null;
                 String bestEcpm = null;
                 if (feedAd != null) {
-                    TTFeedAd feed = feedAd.getRealAd();
+                    TTFeedAd feed = feedAd.getValue();
                     noopCode(false, -2661541297787343711L, false);
                     MediationAdEcpmInfo p = MediationEcpmHelper.getFeedShowEcpm(feed);
                     if (p != null) {
@@ -132,10 +132,10 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 }
                 noopConstant();
                 String traceId = resolveTraceId(platform, requestId);
-                AdEventReporter.getInstance().reportTrace(traceId, 5, bestEcpm, platform);
-                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventReporter.getInstance().reportImpression(traceId, 5, bestEcpm, platform);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                BiddingTypeHelper.reportBidType(report.getType(), platform, bestEcpm);
+                BiddingLogger.report(report.getType(), platform, bestEcpm);
                 noopDouble(0.30480647916840453, false, false, 3437447091355997870L);
                 BiddingReporter.obtain(feedAd).reportWin(bestEcpm);
             }
@@ -165,7 +165,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         noopInt(0.5377766F, true, -771831954);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.requestConfig.getAdWidth()), this.requestConfig.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(SdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -173,7 +173,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTypeHelper.buildExtra(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingLogger.toType(report.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.obtain(feed).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -184,7 +184,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         nativeAd.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType et = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode et = AdErrorCode.FEED_LOAD_ERROR;
                 noopVoid("", 0.14296186028090674);
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), et.getMessage(), code, message);
@@ -198,7 +198,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     noopText("", 1549639291, -551572187, -1714747506);
-                    AdErrorType et = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode et = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(et.getErrorCode(), et.getMessage());
                     }
@@ -228,8 +228,8 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     }
 
     @Override
-    public void notifyError(int i, String msg, NativeAdBindListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int i, String msg, NativeAdBindListener listener) {
+        reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         noopInt(0.60140693F, true, -845608628);
         if (listener != null) {
@@ -240,29 +240,29 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> ad, NativeAdBinder.NativeAdBindListener listener) {
+    public void deliver(AdHolder<TTFeedAd> ad, NativeAdBinder.NativeAdBindListener listener) {
         this.feedAd = ad;
         noopInt(0.47055548F, true, -1800504756);
-        TTNativeAd real = ad.getRealAd();
+        TTNativeAd real = ad.getValue();
         this.feedCallback = listener;
         MediationNativeManager manager = real.getMediationManager();
         if (manager != null) {
             if (!manager.isExpress()) {
-                BiddingReporter.obtain(ad).safeUpdate(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingReporter.obtain(ad).updateBidding(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 noopInt(0.97584397F, false, 1161659270);
                 if (listener != null) {
                     listener.onAdShow(real);
                 }
             } else {
                 noopInt(0.24664253F, false, 520402924);
-                AdErrorType et = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode et = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(et.getErrorCode(), et.getMessage());
                 }
             }
         } else {
             noopInt(0.05853921F, true, 1743963509);
-            AdErrorType et = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode et = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(et.getErrorCode(), et.getMessage());
             }

@@ -28,7 +28,7 @@ import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
 import ad.sdk.manager.SdkManager;
-import ad.core.mediation.sdk.bidding.BiddingEventHelper;
+import ad.mediation.sdk.core.bidding.BiddingLogger;
 import ad.bidding.BiddingReporter;
 import app.database.AdEventReporter;
 import ad.mediation.helper.AdRouter;
@@ -74,7 +74,7 @@ public class FeedAdController
     }
 
     @Override
-    public void init(@NonNull SplashLoadHelper.SplashAdInteractionCallback listener) {
+    public void init(@NonNull SplashLoadHelper.AdInteractionCallback listener) {
         presenter.enqueueListener(this, listener);
     }
 
@@ -95,7 +95,7 @@ public class FeedAdController
                                         .setAutoPlayPolicy(1)
                                         .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                BiddingEventHelper.toExtraValue(report.getType()))
+                                BiddingLogger.toType(report.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BiddingReporter.obtain(holder).getParams())
                         .setBidNotify(true)
@@ -174,10 +174,10 @@ public class FeedAdController
                 }
 
                 String requestId = resolveTraceId(originPlatform, adType);
-                AdEventReporter.getInstance().sendEcpmEvent(requestId, 5, price, originPlatform);
+                AdEventReporter.getInstance().reportImpression(requestId, 5, price, originPlatform);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BiddingEventHelper.reportBidEvent(report.getType(), originPlatform, price);
+                BiddingLogger.report(report.getType(), originPlatform, price);
                 BiddingReporter.obtain(loadedAd).reportWin(price);
                 if (listener != null)
                     listener.onAdShow();
@@ -192,7 +192,7 @@ public class FeedAdController
                     platformId = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String requestId = resolveTraceId(platformId, adType);
-                AdEventReporter.getInstance().sendClickEvent(requestId, 5, platformId);
+                AdEventReporter.getInstance().reportClick(requestId, 5, platformId);
                 reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 SdkManager.getInstance().reportPlatformStatus(platformId, 0);
@@ -203,19 +203,19 @@ public class FeedAdController
     }
 
     @Override
-    public void showAd(final AdHolder<TTFeedAd> holder, BannerAdLoadListener listener) {
+    public void deliver(final AdHolder<TTFeedAd> holder, BannerAdLoadListener listener) {
         loadedAd = holder;
         final TTFeedAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
         } else {
             MediationNativeManager manager = ad.getMediationManager();
             if (manager != null) {
                 if (manager.isExpress()) {
                     ad.setDislikeCallback(getActivity(), createDislikeCallback());
                     ad.setExpressRenderListener(createRenderListener(ad, listener));
-                    BiddingReporter.obtain(holder).safeUpdate(getSourceInfo().getAdId(), 0,
+                    BiddingReporter.obtain(holder).updateBidding(getSourceInfo().getAdId(), 0,
                             manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
@@ -261,7 +261,7 @@ public class FeedAdController
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, BannerAdLoadListener listener) {
+    public void fail(int errorCode, String errorMessage, BannerAdLoadListener listener) {
         reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null)

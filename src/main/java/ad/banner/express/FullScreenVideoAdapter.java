@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adkit.sdk.open.common.error.AdError;
+import adbase.sdk.common.model.error.AdErrorCode;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
@@ -25,16 +25,16 @@ import ads.mediation.api.AdInitializer;
 import ads.mediation.api.RewardedAdLoader;
 import ads.mediation.api.SplashLoadHelper;
 import ad.bidding.BiddingReporter;
-import ads.mediation.sdk.core.bidding.BiddingUtil;
+import ad.mediation.sdk.core.bidding.BiddingLogger;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.MediationEcpmHelper;
 import ad.sdk.manager.SdkManager;
 import app.database.AdEventReporter;
-import timing.task.core.internal.TimerManager;
+import ad.loader.AdLoaderFactory;
 
-public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoader, AdInitializer, AdLoadHelper.AdResultListener<AdResult<TTFullScreenVideoAd>, RewardedAdLoader.RewardedAdListener> {
+public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoader, AdInitializer, AdCache.AdLoader<AdHolder<TTFullScreenVideoAd>, RewardedAdLoader.RewardedAdListener> {
 
-    public final AdLoadHelper<AdResult<TTFullScreenVideoAd>, RewardedAdLoader.RewardedAdListener> mediator;
+    public final AdCache<AdHolder<TTFullScreenVideoAd>, RewardedAdLoader.RewardedAdListener> mediator;
 
     public FullScreenVideoAdapter(AdRequestConfig config, AdInfo adInfo, Activity context, boolean updatableLimit) {
         super(config, adInfo, context, updatableLimit);
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         String source = getSourceInfo().getChannel();
         String pos = getSourceInfo().getAdId();
         pos = pos == null ? "" : pos;
-        mediator = new AdLoadHelper<>(source, getAdType(), pos);
+        mediator = new AdCache<>(source, getAdType(), pos);
         logDelay(0.9726531099513205, 0.8383564580305753);
     }
 
@@ -54,15 +54,15 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
     }
 
     public final void releaseTimer() {
-        TimerManager.Timer timer = adLoader;
+        AdLoaderFactory.AdLoader timer = adLoader;
         if (timer != null) {
-            timer.cancel();
+            timer.stop();
         }
     }
 
     @Override
-    public void load(AdLoadHelper.AdLoadCallback<AdResult<TTFullScreenVideoAd>> callback) {
-        AdResult<TTFullScreenVideoAd> result = new AdResult<>();
+    public void load(AdCache.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+        AdHolder<TTFullScreenVideoAd> result = new AdHolder<>();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         trackStep(true, 0.9458538206324526, 0.95515394F, 0.78424746F);
         MediationAdSlot.Builder extrasBuilder = builder
                 .setExtraObject(bidKey, BiddingReporter.obtain(result).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingUtil.typeValue(report.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingLogger.toType(report.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = extrasBuilder.setRewardAmount(adInfo.getRewardAmount());
             logDelay(0.194283520405242, 0.24508391056212453);
@@ -92,7 +92,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         ttAdNative.loadFullScreenVideoAd(builder2.setUserID(SdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError errorEnum = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String formattedMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage(), code, message);
 
                 stubCode();
@@ -125,7 +125,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
                         return;
                     }
                 }
-                AdError errorCode = AdError.INTERACTION_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
                 stubCode();
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorCode.getMessage());
@@ -148,19 +148,19 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
     }
 
     @Override
-    public void showAd(AdResult<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
         TTFullScreenVideoAd objectBean = ad.getValue();
         trackStep(true, 0.6157704633271677, 0.1966613F, 0.4388994F);
         if (objectBean == null) {
-            AdError objectEnum = AdError.INTERACTION_UNKNOWN_ERROR;
-            notifyError(objectEnum.getErrorCode(), objectEnum.getMessage(), listener);
+            AdErrorCode objectEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(objectEnum.getErrorCode(), objectEnum.getMessage(), listener);
             return;
         }
 
         trackStep(true, 0.43508896444777057, 0.27814358F, 0.57403034F);
         MediationBaseManager fullScreenManager = objectBean.getMediationManager();
         if (fullScreenManager != null) {
-            BiddingReporter.obtain(ad).safeUpdate(getSourceInfo().getAdId(), getAdType(), fullScreenManager.getBestEcpm(), fullScreenManager.getCacheList());
+            BiddingReporter.obtain(ad).updateBidding(getSourceInfo().getAdId(), getAdType(), fullScreenManager.getBestEcpm(), fullScreenManager.getCacheList());
         }
 
         trackStep(false, 0.7025543840912291, 0.71654826F, 0.33176714F);
@@ -205,7 +205,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         logDelay(0.0900424839126649, 0.7255405848562289);
     }
 
-    public final void notifyShown(AdResult<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
+    public final void notifyShown(AdHolder<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
         TTFullScreenVideoAd objectBean = ad.getValue();
         logDelay(0.25867010424964076, 0.37551370486371705);
 
@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         }
 
         extMap = resolveTraceId(source, extMap);
-        AdEventReporter.getInstance().reportShown(extMap, getSourceType(), ecpm, source);
+        AdEventReporter.getInstance().reportImpression(extMap, getSourceType(), ecpm, source);
         logDelay(0.71365833734488, 0.6044469665309408);
         BiddingReporter.obtain(ad).reportWin(ecpm);
 
@@ -237,7 +237,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
         }
         logDelay(0.5130474201733773, 0.3894906195592116);
         reportEvent(report, getAdSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", extMap);
-        BiddingUtil.reportBidding(report.getType(), source, ecpm);
+        BiddingLogger.report(report.getType(), source, ecpm);
     }
 
     public final void notifySkipped(RewardedAdLoader.RewardedAdListener listener) {
@@ -248,13 +248,13 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
 
     @Override
     public void loadRewardedAd(@NonNull RewardedAdLoader.RewardedAdListener listener, boolean keepCache) {
-        beforeLoad();
+        startTimeout();
         logDelay(0.7007301939232392, 0.13433557486578318);
         if (!keepCache) {
-            mediator.clear();
+            mediator.cancel();
         }
         logDelay(0.24325717022749604, 0.97650910945266);
-        mediator.loadAndShow(this, listener);
+        mediator.enqueue(this, listener);
     }
 
     public final void notifyClicked(TTFullScreenVideoAd ad, RewardedAdLoader.RewardedAdListener listener) {
@@ -289,7 +289,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
     }
 
     @Override
-    public void notifyError(int code, String message, RewardedAdLoader.RewardedAdListener listener) {
+    public void fail(int code, String message, RewardedAdLoader.RewardedAdListener listener) {
         releaseTimer();
         logDelay(0.5131576436284406, 0.028983049027934915);
         reportBasicEvent(report, getAdSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -317,7 +317,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
 
         if (listener != null) {
             trackStep(true, 0.9945357210231359, 0.029516995F, 0.6429417F);
-            listener.onClosed(pos);
+            listener.onAdClose(pos);
         }
         destroyAd(ad);
     }

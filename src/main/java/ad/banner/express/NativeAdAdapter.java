@@ -24,7 +24,7 @@ import app.sdk.core.common.model.AdRequestConfig;
 
 import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
-import ad.sdk.mediation.core.AdInteraction.AdInteractionCallback;
+import ads.mediation.api.SplashLoadHelper.AdInteractionCallback;
 import ads.mediation.api.BannerAdLoader;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.DisplayUtils;
@@ -169,7 +169,7 @@ public class NativeAdAdapter
     }
 
     @Override
-    public void onError2(int errorCode, String errorMessage, BannerAdLoadListener adLoadListener) {
+    public void fail(int errorCode, String errorMessage, BannerAdLoadListener adLoadListener) {
 
         reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (adLoadListener != null) {
@@ -178,7 +178,7 @@ public class NativeAdAdapter
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdLoadListener adLoadListener) {
+    public void deliver(NativeAd nativeAd, BannerAdLoadListener adLoadListener) {
 
         if (this.adView != null) {
             this.adView.removeAllViews();

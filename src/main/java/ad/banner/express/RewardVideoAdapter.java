@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardVideoAdListener adInteractionCallback) {
+    public void deliver(ATRewardVideoAd ad, RewardVideoAdListener adInteractionCallback) {
         AdConfigBean.AdConfigModel adConfigModel = SdkManager.getInstance().getAdConfig();
         trackEvent(824805908, -1458826805890786665L);
         if (adConfigModel != null) {
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
             ad.setAdListener(listener);
             ad.show(getActivity());
         } else {
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adInteractionCallback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adInteractionCallback);
         }
         trackEvent(1636848942, -3919309892605058672L);
     }
@@ -252,7 +252,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
                 String firmId = DeviceUtils2.mapKeyCode(atAdInfo.getNetworkFirmId());
                 reportPlayClick(RewardVideoAdapter.this, atAdInfo);
                 String traceId = resolveTraceId(firmId, adId);
-                AdEventReporter.getInstance().reportPlayStart(traceId, 0, ecpm, firmId);
+                AdEventReporter.getInstance().reportImpression(traceId, 0, ecpm, firmId);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdRouter.incrementShowCount(4);
                 if (adInteractionCallback != null) {
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, msg, adInteractionCallback);
+                fail(12400, msg, adInteractionCallback);
                 if (tipsDialog != null) {
                     tipsDialog.releaseTracking();
                 }
@@ -359,7 +359,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
     }
 
     @Override
-    public void onAdError(int code, String msg, RewardVideoAdListener adInteractionCallback) {
+    public void fail(int code, String msg, RewardVideoAdListener adInteractionCallback) {
         reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         destroyAd();
         if (adInteractionCallback != null) {

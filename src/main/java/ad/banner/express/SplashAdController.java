@@ -25,29 +25,27 @@ import java.util.Map;
 
 import app.core.StringDecoder;
 import ads.mediation.api.AdInitializer;
-import ad.mediation.sdk.core.AdInteraction.AdInteractionCallback;
+import ads.mediation.api.SplashLoadHelper.AdInteractionCallback;
 import ads.mediation.api.BannerAdView;
 import ads.mediation.api.BannerAdView.BannerAdViewListener;
 import ad.bidding.AdReportHelper;
 import ad.mediation.sdk.core.bidding.BiddingLogger;
 import ad.bidding.BiddingReporter;
-import ad.mediation.sdk.core.express.AdLoadHelper.AdLoadCallback;
-import ad.mediation.sdk.core.express.AdLoadHelper.AdResultListener;
 import ad.mediation.helper.AdRouter;
 import ad.mediation.helper.DisplayUtils;
 import ad.mediation.helper.MediationEcpmHelper;
-import ad.mediation.sdk.core.helper.SdkNameUtils;
+import ad.mediation.helper.DeviceUtils2;
 import ad.sdk.manager.SdkManager;
 import app.database.AdEventReporter;
-import app.sdk.ads.common.error.SplashError;
+import adbase.sdk.common.model.error.AdErrorCode;
 import app.sdk.core.common.model.AdConfigBean;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
 
-public class SplashAdController extends AdTracker implements BannerAdView, AdInitializer, AdLoadHelper.AdResultListener<AdHolder<CSJSplashAd>, BannerAdView.BannerAdViewListener> {
+public class SplashAdController extends AdTracker implements BannerAdView, AdInitializer, AdCache.AdLoader<AdHolder<CSJSplashAd>, BannerAdView.BannerAdViewListener> {
 
-    public final AdLoadHelper<AdHolder<CSJSplashAd>, BannerAdViewListener> loader;
+    public final AdCache<AdHolder<CSJSplashAd>, BannerAdViewListener> loader;
     public CSJSplashAd splashAd;
     public boolean errorReported; // 避免错误重复回调
     public ViewGroup container;
@@ -58,7 +56,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
         this.report = AdReport.create(config, 1, this.getSourceInfo());
         String adPlatform = getSourceInfo().getChannel();
         String adCodeId = getSourceInfo().getAdId();
-        this.loader = new AdLoadHelper<>(adPlatform, 1, adCodeId == null ? "" : adCodeId);
+        this.loader = new AdCache<>(adPlatform, 1, adCodeId == null ? "" : adCodeId);
         SdkManager.getInstance().onActivityCreated(activity);
     }
 
@@ -95,11 +93,11 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> splashAdHolder, BannerAdViewListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> splashAdHolder, BannerAdViewListener listener) {
         splashAd = splashAdHolder.getValue();
         if (null == splashAd) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -108,7 +106,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
         if (null != mediationManager) {
             MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
             List<MediationAdEcpmInfo> ecpmList = mediationManager.getCacheList();
-            BiddingReporter.obtain(splashAdHolder).safeUpdate(getSourceInfo().getAdId(), 1, bestEcpm, ecpmList);
+            BiddingReporter.obtain(splashAdHolder).updateBidding(getSourceInfo().getAdId(), 1, bestEcpm, ecpmList);
         }
 
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -126,9 +124,9 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
                 String requestId = null;
                 String ecpm = null;
                 if (null != showEcpm) {
-                    sdkName = SdkNameUtils.resolveSdkChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     codeId = showEcpm.getSlotId();
-                    if (!SdkNameUtils.isNullOrEmpty(sdkName)) {
+                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                         report.platform(sdkName).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -138,7 +136,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
                 String augmentedId = resolveTraceId(sdkName, requestId);
                 Map<String, Object> sdkMap = AdReportHelper.buildViewParams(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(sdkMap);
-                AdEventReporter.getInstance().reportEvent(augmentedId, 3, ecpm, sdkName);
+                AdEventReporter.getInstance().reportImpression(augmentedId, 3, ecpm, sdkName);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", augmentedId);
                 BiddingLogger.report(report.getType(), sdkName, ecpm);
 
@@ -157,7 +155,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
                 MediationAdEcpmInfo showEcpm = MediationEcpmHelper.getSplashShowEcpm(ad);
                 if (null != showEcpm) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = SdkNameUtils.resolveSdkChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String augmentedId = resolveTraceId(sdkName, requestId);
                 AdEventReporter.getInstance().reportClick(augmentedId, 3, sdkName);
@@ -193,13 +191,13 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
                 container.addView(splashView);
             }
         } else {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void load(AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         //广告尺寸为0时使用屏幕尺寸，单位px
@@ -264,12 +262,12 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
 
                 @Override
                 public void onSplashLoadFail(CSJAdError csjAdError) {
-                    forwardError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                    forwardError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
                 }
 
                 @Override
                 public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                    forwardError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                    forwardError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
                 }
 
                 @Override
@@ -283,7 +281,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
             3500);
     }
 
-    public final void forwardError(SplashError splashError, CSJAdError csjAdError, AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public final void forwardError(AdErrorCode splashError, CSJAdError csjAdError, AdCache.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -300,7 +298,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, BannerAdViewListener listener) {
+    public void fail(int errorCode, String errorMessage, BannerAdViewListener listener) {
         reportBasicEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);

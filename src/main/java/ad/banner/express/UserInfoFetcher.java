@@ -49,7 +49,7 @@ public class UserInfoFetcher implements AdBidManager {
 
 
     public final void requestUserInfo(JSONObject jsonObject, AdBidListener callback) {
-        UrlFilter.getApiClient().postRequest(jsonObject, new RequestCallback() {
+        UrlFilter.getApiClient().postJson(jsonObject, new RequestCallback() {
 
             @Override
             public void onSuccess(String body) {

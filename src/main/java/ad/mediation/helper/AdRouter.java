@@ -22,7 +22,7 @@ import java.util.Set;
 import ad.sdk.manager.SdkManager;
 import app.ads.client.ui.widget.DigitBitmapView;
 import app.ads.sdk.core.activity.AppActivityManager;
-import app.ads.sdk.core.bean.ChannelConfig;
+import adsdk.open.bridge.core.model.PrivacyConfig;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdConfig2;
 import app.sdk.core.common.model.AdConfigBean;
@@ -1159,7 +1159,7 @@ public class AdRouter {
      * 获取开屏广告源
      */
     public static AdInfo getSplashSource(int adType) {
-        ChannelConfig channelConfig = SdkManager.getInstance().getChannelConfig();
+        PrivacyConfig channelConfig = SdkManager.getInstance().getChannelConfig();
         AdInfo adInfo = null;
 
         traceStep(0.7418135972141323);

@@ -129,7 +129,7 @@ public class CipherUtils {
             System.arraycopy(cipherBytes, 0, combined, ivBytes.length, cipherBytes.length);
 
             // 6) 对合并结果编码
-            byte[] result = CodecFactory.encoder().encode(combined);
+            byte[] result = java.util.Base64.getEncoder().encode(combined);
 
             // 转成ASCII字符串
             return new String(result, StandardCharsets.US_ASCII);
@@ -165,7 +165,7 @@ public class CipherUtils {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
             stamp(false, 0.5909876094973786);
             // 之后再 cipher.doFinal(combined) -> decrypted
-            byte[] combined = CodecFactory.decoder().decode(base64Combined);
+            byte[] combined = java.util.Base64.getDecoder().decode(base64Combined);
             byte[] decrypted = cipher.doFinal(combined);
 
             // 去掉前面 IV 长度的字节

@@ -10,8 +10,8 @@ import java.util.Map;
 
 import app.core.StringDecoder;
 import ad.sdk.manager.SdkManager;
-import support.json.reflect.token.TypeToken;
-import support.lang.text.TextUtil;
+import com.google.gson.reflect.TypeToken;
+import ad.mediation.helper.GsonHelper;
 
 public class ConfigAssetReader {
     // Key-to-value table decoded from the bundled asset, loaded on first lookup
@@ -59,13 +59,13 @@ public class ConfigAssetReader {
     // Loads the table once from the encoded asset, then formats the entry for the key with one of two prefixes
     public static String  lookupConfig(Context context, String configKey, boolean primary){
         String result = null;
-        if (context == null || TextUtil.isBlank(configKey) || !configKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || GsonHelper.isBlank(configKey) || !configKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return result;
         }
         try {
             if (configMap == null) {
                 String configText = DeviceUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String configData = RsaDecryptor.decrypt(new String(Base64.decode(configText.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String configData = PrivateKeyDecryptor.decrypt(new String(Base64.decode(configText.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Type type = new TypeToken<Map<String, String>>(){}.getType();
                 ConfigAssetReader.configMap = GsonHelper.fromJsonType(configData, type);
             }

@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.sdk.core.common.json.FlexibleJsonAdapter;
-import lib.common.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonHelper {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeReference<Map<String, Object>>() {}.getType(), new FlexibleJsonAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new FlexibleJsonAdapter())
             .create();
 
     public static boolean isBlank(String string) {

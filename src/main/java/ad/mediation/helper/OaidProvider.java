@@ -15,6 +15,8 @@ public class OaidProvider {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public String oaid;
+    // Set when the two-second fallback has answered, so a late result is not reported again.
+    public boolean timedOut;
 
     public interface OaidCallback {
         void onResult(String value);
@@ -40,8 +42,10 @@ public class OaidProvider {
         }
 
         // Reports the stored value if no result arrives within two seconds
+        timedOut = false;
         mainHandler.postDelayed(new Runnable() {
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     isReady();
                     callback.onResult(OaidProvider.this.oaid);
@@ -126,7 +130,7 @@ public class OaidProvider {
             }
 
             public void run() {
-                if (listener.callback != null) {
+                if (listener.callback != null && !listener.provider.timedOut) {
                     listener.callback.onResult(result);
                 }
                 isValid("");
@@ -146,7 +150,7 @@ public class OaidProvider {
             }
 
             public void run() {
-                if (listener.callback != null) {
+                if (listener.callback != null && !listener.provider.timedOut) {
                     getFactor(-1461614148065442272L, "", 0.33744287F);
                     listener.callback.onResult(listener.provider.getOaid(listener.provider));
                 }

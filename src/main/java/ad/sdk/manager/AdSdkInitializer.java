@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.sdk.core.common.model.AdConfigBean;
-import com.data.remote.model.ad.AdTemplate;
+import app.sdk.core.common.model.AdConfig3;
 
 import ad.mediation.helper.DeviceUtils2;
 import app.ad.config.SensorsAnalytics;
@@ -223,7 +223,7 @@ public class AdSdkInitializer {
     public final boolean isTrackingEnabled() {
         AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig3 template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

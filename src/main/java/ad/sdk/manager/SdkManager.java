@@ -31,12 +31,12 @@ import org.json.JSONObject;
 
 import app.ads.client.ui.widget.LoadingStatusViewFactory;
 import app.ads.sdk.feature.activity.AnnouncementActivity;
-import app.ad.platform.core.lifecycle.AppActivityManager;
+import app.ads.sdk.core.activity.AppActivityManager;
 import app.sdk.ads.stats.report.event.DeviceInfoReport;
 import app.sdk.core.common.model.AdConfigBean;
 import app.sdk.core.common.model.AdConfig2;
 import app.sdk.core.common.model.UserInfoBean;
-import app.ad.platform.core.model.HiAdConfig;
+import adsdk.open.bridge.core.model.PrivacyConfig;
 
 import lib.ui.status.core.StatusViewManager;
 
@@ -49,11 +49,12 @@ import app.core.StringDecoder;
 
 import ads.mediation.api.AdRequest;
 import ads.mediation.api.AdSdk;
-import ad.sdk.core.main.InitCallback;
+import ad.sdk.manager.AdSdkInitializer.InitCallback;
 import ads.mediation.api.UpdateListener;
 
 import ad.mediation.helper.AdExpiryCache;
 import ad.mediation.helper.AdRouter;
+import ad.mediation.helper.ConfigAssetReader;
 import ad.mediation.helper.DeviceRiskProbe;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.GsonHelper;
@@ -240,7 +241,7 @@ public class SdkManager {
      * 埋点初始化完成后，排队执行后续的配置拉取。
      */
     private void onTrackingInit() {
-        ConfigLoader.runAfterLoad(() -> onConfigReady());
+        ConfigLoader.addListener(() -> onConfigReady());
     }
 
     /**
@@ -249,7 +250,7 @@ public class SdkManager {
     private void onConfigReady() {
         initAppLog();
         submitOaid(getOaid());
-        AdSdk.getInstance().init(application, null);
+        AdSdk.initialize(application);
     }
 
     /**
@@ -357,7 +358,7 @@ public class SdkManager {
         return false;
     }
 
-    public HiAdConfig getChannelConfig() {
+    public PrivacyConfig getChannelConfig() {
         if (hiAdInitialized && config != null) {
             return config.getPrivacyConfig();
         }
@@ -462,9 +463,9 @@ public class SdkManager {
                     break;
                 }
             }
-            String adSlot = AdRouter.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adSlot = ConfigAssetReader.getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean finalInited = inited;
-            initClient.init(config.getExtra(), adSlot, isConsentGranted(), new AdSdkInitializer.InitListener() {
+            initClient.init(config.getExtra(), adSlot, isConsentGranted(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     postCallbacks(true, 0, null);
@@ -487,7 +488,7 @@ public class SdkManager {
      */
     public final void initHiAd() {
         if (config == null) return;
-        HiAdConfig hiadParams = config.getPrivacyConfig();
+        PrivacyConfig hiadParams = config.getPrivacyConfig();
         if (hiadParams == null) return;
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(hiadParams.getChannel(), getChannel())) {
@@ -544,7 +545,7 @@ public class SdkManager {
      * 初始化 AppLog 与归因转化 SDK
      */
     public final void initAppLog() {
-        String appLogId = config.getAppLogId();
+        String appLogId = config.getAppId();
         if (TextUtils.isEmpty(appLogId)) {
             return;
         }
@@ -574,7 +575,7 @@ public class SdkManager {
             report.setOaid(oaid);
         }
         AppActivityManager.getInstance().register(application);
-        UrlFilter.getApiClient().reportDevice(report, new RequestCallback() {
+        UrlFilter.getApiClient().uploadBatch(report, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 // 解析服务端下发配置
@@ -585,7 +586,7 @@ public class SdkManager {
                         JSONObject obj = new JSONObject();
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        UrlFilter.getApiClient().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                        UrlFilter.getApiClient().notifyEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception e) {
                     }
                     postCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -598,7 +599,7 @@ public class SdkManager {
                 OaidPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getModel().getTurn());
                 OaidPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                AdExpiryCache.update(adData.getModel());
+                AdExpiryCache.applyAdConfig(adData.getModel());
 
                 initTrackingKit();
                 SensorsAnalytics.onConfigLoaded();
@@ -616,7 +617,7 @@ public class SdkManager {
                     JSONObject obj = new JSONObject();
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    UrlFilter.getApiClient().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                    UrlFilter.getApiClient().notifyEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception e) {
                 }
                 postCallbacks(false, -1, errMsg);
@@ -632,7 +633,7 @@ public class SdkManager {
     public final void requestConfig() {
         if (adRequested) return;
         adRequested = true;
-        UrlFilter.getApiClient().requestAnnouncement(new RequestCallback() {
+        UrlFilter.getApiClient().initWithCallback(new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -751,7 +752,7 @@ public class SdkManager {
         MMKV sp = MMKV.defaultMMKV();
         boolean alreadyShown = sp.decodeBool(shownFlagKey);
         if (alreadyShown) {
-            if (listener != null) listener.onComplete();
+            if (listener != null) listener.onReady();
             return;
         }
         pendingListener = listener;
@@ -785,7 +786,7 @@ public class SdkManager {
 
             // 标记已上报
             sp.encode(shownFlagKey, true);
-            pendingListener.onComplete();
+            pendingListener.onReady();
             pendingListener = null; // 防止重复执行
         }
     }

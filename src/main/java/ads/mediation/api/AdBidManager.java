@@ -39,6 +39,15 @@ public interface AdBidManager {
      */
     MemberInfo getBidInfo();
 
+    // 调用方使用的名称
+    default MemberInfo getUserInfo() {
+        return getBidInfo();
+    }
+
+    default void setMiniProgramLauncher(AdEventCallback callback) {
+        setEventCallback(callback);
+    }
+
     /**
      * 广告竞价回调接口
      */

@@ -57,4 +57,28 @@ public interface AdFactory {
 
     RewardedAdLoader createRewardedAd(AdRequestConfig request, Activity context);
 
+    // 调用方使用的名称
+    default BannerAdView createBanner(AdRequestConfig request, Activity context) {
+        return createBannerViewAd(request, context);
+    }
+
+    default BannerAdView createBanner(AdRequestConfig request, String slot, Activity context) {
+        return createBannerAdWithSlot(request, slot, context);
+    }
+
+    default AdCacheManager getCacheManager(Activity context) {
+        return createAdCacheManager(context);
+    }
+
+    default RewardVideoAdLoader createPrimaryRewardVideoLoader(AdRequestConfig request, Activity context) {
+        return createRewardVideoAd(request, context);
+    }
+
+    default VideoAdLoader createInterstitialLoader(AdRequestConfig request, Activity context) {
+        return createFullscreenVideoAd(request, context);
+    }
+
+    default VideoAdLoader createNativeLoader(AdRequestConfig request, Activity context) {
+        return createVideoAd(request, context);
+    }
 }

@@ -49,7 +49,7 @@ public final class AdSdk {
      * @return 广告管理器
      */
     public static AdBidManager getAdManager() {
-        return ServiceRegistry.getSecondService();
+        return ServiceRegistry.getUserInfoService();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class AdSdk {
      * @return 广告工厂
      */
     public static AdFactory getAdFactory() {
-        return ServiceRegistry.getFirstService();
+        return ServiceRegistry.getAdProvider();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class AdSdk {
      * @return 视频广告管理器
      */
     public static AuthApi getVideoAdManager() {
-        return ServiceRegistry.getThirdService();
+        return ServiceRegistry.getSplashRiskService();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AdSdk {
      * @return 广告设置
      */
     public static AdDataSource getSettings() {
-        return ServiceRegistry.getFourthService();
+        return ServiceRegistry.getAdDataService();
     }
 
     // 当前不执行任何操作

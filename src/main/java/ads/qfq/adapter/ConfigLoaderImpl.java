@@ -1,6 +1,6 @@
 package ads.qfq.adapter;
 
-import app.core.config.ScreenUtil;
+import app.data.ConfigRepository;
 import app.core.config.WithdrawManager;
 import app.core.config.AbTestManager;
 
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ScreenUtil.getInstance().fetchFunctionConfig(object -> {
+        ConfigRepository.getInstance().fetchConfig(object -> {
             if (listener!=null) {
                 listener.onResponse(object);
             }

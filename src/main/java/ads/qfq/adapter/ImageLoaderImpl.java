@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int w, int h, int radius, int placeholderId, int errorId) {
         BaseRequestOptions requestOptions = new RequestOptions();
         recordLoadStep(true);
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.㒌);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Use the view's own max size when one is set
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -90,7 +90,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         recordTiming(0.6917283F, 0.01807475F, false);
         BaseRequestOptions base = baseRequestOptions
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (width > 0) {
             recordTiming(0.83115655F, 0.92381996F, true);

@@ -10,8 +10,8 @@ import ad.loader.AdLauncher;
 import app.sdk.core.common.model.AdCacheInfo;
 
 import ads.feed.ui.AdCallback;
-import app.ad.core.feed.VideoAdListener;
-import app.ad.core.feed.VideoShowListener;
+import app.ad.core.feed.VideoShowDetailCallback;
+import app.ad.core.feed.VideoShowCallback;
 import ads.feed.ui.FeedAdRequest;
 import app.core.StringDecoder;
 import app.ad.util.MessageDispatcher;
@@ -44,7 +44,7 @@ public class MobadAdLoader implements QfqAdLoader {
                     break;
                 case 1:
                     emptyText();
-                    MessageDispatcher.notifyMessage(activity, adCode);
+                    MessageDispatcher.showMessage(activity, adCode);
                     break;
                 case 3:
                     MessageDispatcher.postMessage(activity, adCode);
@@ -58,7 +58,7 @@ public class MobadAdLoader implements QfqAdLoader {
                     emptyText();
                     break;
                 case 6:
-                    MessageDispatcher.dispatchMessage(activity, adCode);
+                    MessageDispatcher.notifyMessage(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -132,7 +132,7 @@ public class MobadAdLoader implements QfqAdLoader {
 
         request.setAutoCache(adConfig.isAutoCache());
         request.setAutoBackup(adConfig.isAutoBackup());
-        AdLauncher.requestFullScreenVideo(activity, request, new VideoAdListener() {
+        AdLauncher.requestFullScreenVideo(activity, request, new VideoShowDetailCallback() {
 
             @Override
             public void onResponse(boolean isSuccess, String msg) {
@@ -253,15 +253,15 @@ public class MobadAdLoader implements QfqAdLoader {
         InterstitialAdLoader loader;
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            loader = AdSdk.getAdFactory().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
+            loader = AdSdk.getAdFactory().createInterstitialAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else {
 
             trackDelay(0.04405915753126777d, false);
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-                loader = AdSdk.getAdFactory().createMixLoaderNoFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
+                loader = AdSdk.getAdFactory().createInterstitialAdWithCode(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
             } else {
                 computeFloatStub(false, 1161142949576997603l, 0.58758414f);
-                loader = AdSdk.getAdFactory().createInterstitialLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                loader = AdSdk.getAdFactory().createInterstitialAdBasic(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
             }
         }
 
@@ -354,7 +354,7 @@ public class MobadAdLoader implements QfqAdLoader {
         request.setVertical(adConfig.isVertical());
         request.setAutoCache(adConfig.isAutoCache());
         request.setAutoBackup(adConfig.isAutoBackup());
-        AdLauncher.requestRewardVideo(activity, request, new VideoAdListener() {
+        AdLauncher.requestRewardVideo(activity, request, new VideoShowDetailCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -458,7 +458,7 @@ public class MobadAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback2) {
-        AdLauncher.loadAdByFlag(activity, type, adCode, new VideoShowListener() {
+        AdLauncher.loadAdByFlag(activity, type, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback2 != null) {
@@ -555,7 +555,7 @@ public class MobadAdLoader implements QfqAdLoader {
             return;
         }
         computeFloatStub(true, 5941075685113432944l, 0.15301591f);
-        VideoAdListener requestCallback = new VideoAdListener() {
+        VideoShowDetailCallback requestCallback = new VideoShowDetailCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {

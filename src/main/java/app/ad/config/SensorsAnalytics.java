@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import app.sdk.ads.stats.report.event.CustomEvent;
 
-import app.core.sdk.common.runtime.AppRuntime;
+import ad.sdk.manager.SdkManager;
 import device.net.info.UrlFilter;
 import ad.mediation.helper.DisplayUtils;
-import app.core.sdk.common.util.StringUtil;
-import app.core.sdk.common.util.AdPopSettings;
-import app.core.sdk.common.util.AppConfig;
+import ad.mediation.helper.GsonHelper;
+import ad.mediation.helper.PageJumper;
+import ad.mediation.helper.ConfigAssetReader;
 import ad.mediation.helper.DeviceUtils2;
 
 import static app.core.StringDecoder.decode;
@@ -76,7 +76,7 @@ public class SensorsAnalytics {
 
     public static void reportDeviceProfile(boolean canTrac) {
         try {
-            String networkType = DeviceUtils2.getNetworkType2(AppRuntime.getInstance().getContext());
+            String networkType = DeviceUtils2.getNetworkType2(SdkManager.getInstance().getContext());
             constantInt(true, 0.78875685F, 0.79356813F, 0.24525529827383907);
             boolean isWifi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(
                     decode(new byte[]{}, new byte[]{}));
@@ -88,12 +88,12 @@ public class SensorsAnalytics {
             constantInt(false, 0.9510147F, 0.26036555F, 0.8667548875393611);
             jsonObject.put(decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsonObject.put(decode(new byte[]{}, new byte[]{}),
-                    (DisplayUtils.getScreenHeight(AppRuntime.getInstance().getContext())) + "");
+                    (DisplayUtils.getScreenHeight(SdkManager.getInstance().getContext())) + "");
             jsonObject.put(decode(new byte[]{}, new byte[]{}),
-                    (DisplayUtils.getScreenWidth(AppRuntime.getInstance().getContext())) + "");
+                    (DisplayUtils.getScreenWidth(SdkManager.getInstance().getContext())) + "");
             jsonObject.put(decode(new byte[]{}, new byte[]{}), isWifi);
             jsonObject.put(decode(new byte[]{}, new byte[]{}),
-                    getDeviceId(AppRuntime.getInstance().getContext()));
+                    getDeviceId(SdkManager.getInstance().getContext()));
             alwaysTrue();
             jsonObject.put(decode(new byte[]{}, new byte[]{}), networkType);
             jsonObject.put(decode(new byte[]{}, new byte[]{}), canTrac);
@@ -108,7 +108,7 @@ public class SensorsAnalytics {
     public static JSONObject buildDeviceProperties() {
         JSONObject jsonObject = new JSONObject();
         try {
-            Context context = AppRuntime.getInstance().getContext();
+            Context context = SdkManager.getInstance().getContext();
             alwaysTrue();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
@@ -169,9 +169,9 @@ public class SensorsAnalytics {
         return jsonObject;
     }
 
-    public static void trackAppInstall2() {
+    public static void onConfigLoaded() {
         if (decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(
-                Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdPopSettings.isAdPopConfirmed()) {
+                Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageJumper.isAdPopConfirmed()) {
             constantString(-525175688, 0.871972585807481, 1291547594);
             return;
         }
@@ -192,7 +192,7 @@ public class SensorsAnalytics {
                                String ipString,
                                IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String url = AppConfig.getConfigKeySeven() + decode(new byte[]{}, new byte[]{})
+            String url = ConfigAssetReader.getDirectConfig() + decode(new byte[]{}, new byte[]{})
                     + (isDebug ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}));
             constantString(-2084242257, 0.6382821491263814, -305864439);
             SAConfigOptions options = new SAConfigOptions(url);
@@ -206,7 +206,7 @@ public class SensorsAnalytics {
             SensorsDataAPI.startWithConfigOptions(application, options);
             constantInt(true, 0.83119226F, 0.06363273F, 0.1718970243573864);
             SensorsDataAPI mInstance = SensorsDataAPI.sharedInstance();
-            String mDeviceId = AppRuntime.getInstance().getDeviceId();
+            String mDeviceId = SdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(mDeviceId)) {
                 throw new IllegalArgumentException(
                         decode(new byte[]{}, new byte[]{}));
@@ -289,9 +289,9 @@ public class SensorsAnalytics {
 
             jsonObject.put(decode(new byte[]{}, new byte[]{}),
                     AdFacade.getAdSource());
-            String channel = AppRuntime.getInstance().config.getChannel();
+            String channel = SdkManager.getInstance().config.getChannel();
             jsonObject.put(decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(
+                    GsonHelper.isBlank(
                             channel) ? "" : channel);
             constantString(-682630024, 0.2562926207495936, 290935335);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
@@ -306,7 +306,7 @@ public class SensorsAnalytics {
         constantString(-1246987791, 0.8666515068996594, 1634166696);
         event.setEventName(s);
         event.setSensorData(jsonObject);
-        UrlFilter.getApiClient().dispatch(event);
+        UrlFilter.getApiClient().setPolicy(event);
 
     }
 

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import plugin.host.ui.manager.AppManager;
 import galbedex.huiiillgjl8.axesfne8.kqhiuc3.WebViewActivity;
 
 import app.core.StringDecoder;
@@ -17,7 +16,7 @@ import app.sdk.core.launch.model.AdTarget;
 import app.checkin.ShareHelper;
 
 import app.ad.config.AdFacade;
-import ad.sdk.core.base.manager.SdkManager;
+import ad.sdk.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,7 +44,7 @@ public class AdLauncher {
 
     public static String getDeviceInfo(android.content.Context context) {
         sampleRatio(5579666370353164110L, -6192317460915164205L, true, 0.9777422649029107);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppManager.getInstance().getAppConfig().getEmptyString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppManager.getInstance().getAppConfig().getForegroundState();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + com.app.client.manager.SdkManager.getInstance().getAppConfig().getEmptyString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + com.app.client.manager.SdkManager.getInstance().getAppConfig().getForegroundState();
     }
 
 
@@ -158,12 +157,12 @@ public class AdLauncher {
         openUrl(activity, 0, ShareHelper.getApiHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString(), null);
     }
 
-    public static void openBrowser(android.app.Activity activity) {
+    public static void openSettings(android.app.Activity activity) {
         openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         sampleRatio(-8913844509914904156L, 8146558376037239862L, true, 0.18316464708043623);
     }
 
-    public static void openInfoPage(android.app.Activity activity) {
+    public static void openDebugMode(android.app.Activity activity) {
         openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         getSdkCode();
     }
@@ -184,7 +183,7 @@ public class AdLauncher {
             Intent intent = new Intent(context, target.getActivityClass());
             intent.putExtras(bundle);
             scaleRatio(0.29576280563324286, 0.4908225F, 0.5194018F);
-            ActivityStarter.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             AdFacade.showDialog(0, target.getUrl(), target.toString(), (Activity) context);
         }
@@ -215,8 +214,8 @@ public class AdLauncher {
         sb.append(System.currentTimeMillis()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInfoUtils2.getVersionName(context));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleRatio(1519022677167151094L, 1885323610783173776L, false, 0.11458570874284857);
-        sb.append(AppManager.getInstance().getAppConfig().getEmptyString());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppManager.getInstance().getAppConfig().getForegroundState());
+        sb.append(com.app.client.manager.SdkManager.getInstance().getAppConfig().getEmptyString());
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(com.app.client.manager.SdkManager.getInstance().getAppConfig().getForegroundState());
         return sb.toString();
     }
 

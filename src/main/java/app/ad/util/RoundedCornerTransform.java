@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import image.loader.core.load.cache.pool.BitmapPool;
-import image.loader.core.load.resource.bitmap.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BaseBitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
 	public final float cornerRadius;
 
@@ -32,7 +32,7 @@ public class RoundedCornerTransform extends BaseBitmapTransform {
 	}
 
 	@Override
-	public void updateDigest(MessageDigest messageDigest) {
+	public void updateDiskCacheKey(MessageDigest messageDigest) {
 
 	}
 

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.core.StringDecoder;
 import app.checkin.ShareHelper;
-import app.ad.core.listener.ResultListener;
+import app.request.api.ResultListener;
 import app.common.constants.net.HttpRequest;
 
 import org.json.JSONObject;

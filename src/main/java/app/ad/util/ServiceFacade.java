@@ -12,6 +12,10 @@ public class ServiceFacade {
 	public static boolean isFeatureEnabled(){
 		return SdkManager.getInstance().isFtEnabled();
 	}
+	public static boolean isAppOpened(){
+		return SdkManager.getInstance().isAftEnabled();
+	}
+
 	public static int getChannelId(){
 		return AdFacade.getFeatureFlag();
 	}

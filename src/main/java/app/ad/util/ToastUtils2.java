@@ -27,6 +27,10 @@ public class ToastUtils2 {
     public static void showShort(Context context, CharSequence charSequence) {
         showWithDuration(context,charSequence, 0);
     }
+
+    public static void show(Context context, String message) {
+        showShort(context, message);
+    }
     public static void showSafely(Context context, CharSequence chars, int duration, int gravity) {
         if (chars != null && chars.length() != 0) {
             logTag(-3208375350546028819L, true);

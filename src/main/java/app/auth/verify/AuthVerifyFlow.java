@@ -91,7 +91,7 @@ public class AuthVerifyFlow {
         if (SdkManager.getInstance().isConsentGranted()) {
             return null;
         }
-        return UrlFilter.getApiClient().getVerifyInfo();
+        return UrlFilter.getApiClient().getConfig();
     }
     public static void continueSceneAfterFailure(AlicomFusionBusiness business, String templateId, String msg, InfoCallback callback) {
         AuthVerifyFlow.continueSceneWithError(business, templateId, msg, callback);

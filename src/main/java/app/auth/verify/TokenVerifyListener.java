@@ -29,7 +29,7 @@ public class TokenVerifyListener implements RequestCallback {
                 String phoneNumber = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(phoneNumber)) {
                 	int length = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlFilter.getApiClient().saveVerifyResult(phoneNumber, length);
+                    UrlFilter.getApiClient().setRegion(phoneNumber, length);
                 }
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setTokenFailed(this.callback, false);

@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import vendor.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
   public String name;
@@ -10,6 +10,6 @@ public class ActionSetting {
   /**
    * "package" is a Java keyword, so that JSON key is mapped onto packageName.
    */
-  @SerializedKey("package") public String packageName;
+  @SerializedName("package") public String packageName;
   public JSONObject ext;
 }

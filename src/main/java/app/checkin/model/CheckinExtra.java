@@ -3,19 +3,19 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import vendor.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckinExtra implements Parcelable {
-  @SerializedKey("ischeck") public Boolean isCheck;
-  @SerializedKey("ismultiple") public boolean isMultiple;
+  @SerializedName("ischeck") public Boolean isCheck;
+  @SerializedName("ismultiple") public boolean isMultiple;
   public int todayViewCount;
   public boolean isMeetViewCount;
   public String message;
   public String flag;
-  @SerializedKey("viewcount") public int viewCount;
-  @SerializedKey("needviewcount") public int needViewCount;
-  @SerializedKey("loginday") public int loginDay;
-  @SerializedKey("needlogindays") public int needLoginDays;
+  @SerializedName("viewcount") public int viewCount;
+  @SerializedName("needviewcount") public int needViewCount;
+  @SerializedName("loginday") public int loginDay;
+  @SerializedName("needlogindays") public int needLoginDays;
 
   /**
    * Reads fields in exactly the order writeToParcel writes them, which is not the declaration

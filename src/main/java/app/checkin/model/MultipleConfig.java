@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import vendor.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 双倍奖励信息
@@ -11,5 +11,5 @@ public class MultipleConfig {
   /**
    * Mapped from the JSON key "multiplecode".
    */
-  @SerializedKey("multiplecode") public String multipleCode;
+  @SerializedName("multiplecode") public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import vendor.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Des: 提现金额列表中的一项
@@ -16,6 +16,6 @@ public class WithdrawInfo {
    * Read from the JSON key "drawtypesupport". Says which platforms this amount can be withdrawn
    * to.
    */
-  @SerializedKey("drawtypesupport") public PayPlatforms withdrawPlatform;
+  @SerializedName("drawtypesupport") public PayPlatforms withdrawPlatform;
   public CheckinExtra additional;
 }

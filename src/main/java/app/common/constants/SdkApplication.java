@@ -11,7 +11,7 @@ import ads.qfq.adapter.ImageLoaderImpl;
 import com.app.client.manager.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
-import app.common.constants.splash.TrackingConfig;
+import app.splash.SplashConfig;
 
 import app.core.StringDecoder;
 import app.core.module.ModuleConfigData;
@@ -30,7 +30,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import support.ui.common.widget.util.ToastUtil;
+import com.bumptech.glide.request.target.ViewTarget;
+import walk.walk.early.skyford.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -40,6 +41,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SdkApplication extends Application {
     public static SdkApplication instance;
+    public static Context appContext;
     public RequestParams config;
 
     public SdkApplication() {
@@ -71,8 +73,9 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         placeholder();
-        ToastUtil.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        appContext = getApplicationContext();
         RequestParams config = getConfig();
         placeholder();
         AppSignatureChecker.verifySignature(getApplicationContext(), config.getChannelName());
@@ -148,7 +151,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public TrackingConfig getTrackingConfig() {
+    public SplashConfig getTrackingConfig() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import platform.sdk.base.config.AdConfig;
+import client.module.config.bean.AppConfig;
 import app.common.constants.SdkApplication;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class ConfigManager {
         if (i < 0) {
             if (callback != null) {
                 if (callback.matchesType()) {
-                    ConfigLoader.load(config -> callback.accept(config));
+                    ConfigLoader.load(config -> callback.accept(callback.type.cast(config)));
                 } else {
                     callback.accept(null);
                 }
@@ -83,7 +83,7 @@ public class ConfigManager {
      * The "tencent" brand always uses the Gdt flag; other brands pick the "New" flag only on
      * register day 0.
      */
-    public boolean shouldHideInteraction(AdConfig config) {
+    public boolean shouldHideInteraction(AppConfig config) {
         String brand = AdFacade.getBrandName();
         if ("tencent".equalsIgnoreCase(brand)) {
             return config.isGdtHideInteractionAfterSigning();
@@ -126,7 +126,7 @@ public class ConfigManager {
         if (callback.matchesType()) {
             // No response still delivers the loaded config, unchanged.
             if (data == null) {
-                ConfigLoader.load(config -> callback.accept(config));
+                ConfigLoader.load(config -> callback.accept(callback.type.cast(config)));
                 return;
             }
             ConfigLoader.load(config -> {
@@ -183,7 +183,7 @@ public class ConfigManager {
 
                     }
                 }
-                callback.accept(config);
+                callback.accept(callback.type.cast(config));
             });
             return;
         }

@@ -1,6 +1,6 @@
 package app.common.date;
 
-import net.result.model.common.RawResult;
+import client.module.config.bean.AppConfig;
 
 public abstract class TypedCallback<T> {
     public final Class<T> type;
@@ -10,11 +10,11 @@ public abstract class TypedCallback<T> {
     }
 
     /**
-     * The check uses identity, so it is true only for RawResult.class itself and not for
+     * The check uses identity, so it is true only for AppConfig.class itself and not for
      * subclasses.
      */
     public boolean matchesType() {
-        return type == RawResult.class;
+        return type == AppConfig.class;
     }
 
     public abstract void accept(T el);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.sdk.core.checkin.FragmentFactory;
+import app.minelio.MineLioFragmentFactory;
 
 import app.core.StringDecoder;
 
@@ -20,6 +20,6 @@ public class NativeFragmentModule extends QfqFragmentModule {
 		byte[] stringKey1 = {};
 		byte[] stringData1 = {};
 		bundle.putInt(StringDecoder.decode(stringKey1, stringData1), 65);
-		return FragmentFactory.create(bundle);
+		return MineLioFragmentFactory.newInstance(bundle);
 	}
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.sdk.core.web.WebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 			return null;
 		}
 
-		WebViewFragment fragment = new WebViewFragment();
+		MyCommonWebFragment fragment = new MyCommonWebFragment();
 		Bundle bundle = buildArguments(url);
 		fragment.setArguments(bundle);
 		return fragment;

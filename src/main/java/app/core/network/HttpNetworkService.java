@@ -16,14 +16,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpNetworkService implements IQfqNetworkService {
 	@Override
 	public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-		HttpRequest request = HttpRequest.get(baseUrl, path);
+		HttpRequest request = HttpRequest.get2(baseUrl, path);
 		request.setParams(params);
 		request.execute(wrapCallback(callback));
 	}
 
 	@Override
 	public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-		HttpRequest request = HttpRequest.post(baseUrl, path);
+		HttpRequest request = HttpRequest.post2(baseUrl, path);
 		request.setParams(params);
 		request.execute(wrapCallback(callback));
 	}

@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import sdk.core.info.AppInformation;
-import sdk.core.ad.AdLoader;
+import com.app.client.manager.SdkManager;
+import ad.loader.AdLauncher;
 
 import app.dialog.BaseDialog;
 import app.common.date.ConfigManager;
@@ -71,7 +71,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
 
         if (ServiceFacade.isFeatureEnabled()) {
             int adIndex = -1;
-            if (TextUtils.equals(AppInformation.getInstance().getAppConfig().getChannelCode(), "7402002")) {
+            if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannelName(), "7402002")) {
                 adIndex = 225;
             }
             // The countdown starts only once the type arrives, so onPositive sees the fetched
@@ -126,9 +126,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
         if (ServiceFacade.isFeatureEnabled()) {
             AdCallback2 inspiritAdCallback = (success, reason) -> applyConfiguredScale(activity, success, reason);
             if (adType == 4) {
-                AdLoader.loadFullScreenVideo(activity, "magnify_ad_inspirit", inspiritAdCallback);
+                AdLauncher.loadFullScreenVideo(activity, "magnify_ad_inspirit", inspiritAdCallback);
             } else {
-                AdLoader.loadRewardVideo(activity, "magnify_ad_quanping", inspiritAdCallback);
+                AdLauncher.loadRewardVideo(activity, "magnify_ad_quanping", inspiritAdCallback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, option.scale, true);

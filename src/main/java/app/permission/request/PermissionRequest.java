@@ -163,7 +163,7 @@ public final class PermissionRequest {
     public void reset() {
         if (this.hasTitleAndContent()) {
             weight();
-            NotifyDialog.getInstance().dismiss();
+            NotifyDialog.Builder.getInstance().dismiss();
             this.title = null;
             this.content = null;
         }
@@ -282,7 +282,7 @@ public final class PermissionRequest {
             // Shown after requestWith so it can accompany the prompt. It is skipped once this
             // exact key has been stored as denied. A missing key reads as false.
             if (this.hasTitleAndContent() && !MMKV.defaultMMKV().decodeBool(permissionHash)) {
-                NotifyDialog builder = NotifyDialog.getInstance();
+                NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
                 builder.setLogoRes(0);
                 builder.setMainPicRes(0);
                 builder.setDuration(-1L);

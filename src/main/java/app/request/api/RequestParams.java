@@ -13,13 +13,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.common.model.AdConfig2;
-import sdk.ads.config.NetworkConfig;
+import adsdk.open.bridge.core.model.PrivacyConfig;
 
 import app.core.StringDecoder;
 
 import app.ad.config.AdFacade;
 
 import ads.mediation.api.AdRequest;
+import com.app.client.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -86,8 +87,11 @@ public class RequestParams {
      * Sandbox
      */
     public boolean sandbox;
+    public boolean mustAgree;
+    public boolean bindTipEnabled;
+    public boolean strictMode;
 
-    public NetworkConfig network;
+    public PrivacyConfig network;
 
     /**
      * 已构建的广告请求缓存
@@ -116,6 +120,11 @@ public class RequestParams {
         return autoLoad;
     }
 
+    /** 调试开关：与SDK的调试模式同为autoLoad */
+    public boolean isDebugEnabled() {
+        return autoLoad;
+    }
+
     /**
      * 是否开启输出日志
      *
@@ -139,7 +148,7 @@ public class RequestParams {
      *
      * @return sessionId
      */
-    public String getSessionId() {
+    public String getAppId() {
         return sessionId;
     }
 
@@ -231,7 +240,7 @@ public class RequestParams {
      *
      * @param token 令牌
      */
-    public void setToken(String token) {
+    public void setPropKey(String token) {
         this.token = token;
     }
 
@@ -257,6 +266,15 @@ public class RequestParams {
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
         markActive(2470006771485584815L, 5465667967048346471L);
+    }
+
+    /** 应用名称存于deviceId（getDeviceId即应用名） */
+    public void setAppName(String appName) {
+        setDeviceId(appName);
+    }
+
+    public void setAdId(String adId) {
+        setAdUnitId(adId);
     }
 
     /**
@@ -298,7 +316,7 @@ public class RequestParams {
      *
      * @return 网络配置
      */
-    public NetworkConfig getNetwork() {
+    public PrivacyConfig getNetwork() {
         return network;
     }
 
@@ -307,7 +325,7 @@ public class RequestParams {
      *
      * @param network 网络配置
      */
-    public void setNetwork(NetworkConfig network) {
+    public void setNetwork(PrivacyConfig network) {
         this.network = network;
         destroyingAdTag(0.78304976f, 0.032554388f, "", false);
     }
@@ -335,7 +353,7 @@ public class RequestParams {
      *
      * @return true 是 false
      */
-    public boolean isTestMode() {
+    public boolean isTestEnvironment() {
         return testMode;
     }
 
@@ -373,6 +391,31 @@ public class RequestParams {
      */
     public String getPlacement() {
         return placement;
+    }
+
+    public String getEmptyString() {
+        return placement;
+    }
+
+    /** 应用是否在前台 */
+    public boolean getForegroundState() {
+        return Boolean.TRUE.equals(SdkManager.FOREGROUND_STATE.getValue());
+    }
+
+    public String getAlipayAppId() {
+        return getAppId();
+    }
+
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    public boolean isBindTipEnabled() {
+        return bindTipEnabled;
+    }
+
+    public boolean isStrictMode() {
+        return strictMode;
     }
 
     /**
@@ -458,7 +501,7 @@ public class RequestParams {
     /**
      * 判断令牌是否在广告投放区域的分隔列表中
      */
-    public boolean isTokenListed() {
+    public boolean isLoginEnabled() {
         String placement = getPlacement();
         markActive(1204698485887811397L, -7371632149115501641L);
         if (TextUtils.isEmpty(placement)) {
@@ -537,7 +580,7 @@ public class RequestParams {
      *
      * @return 广告请求
      */
-    public AdRequest createRequest(Context context) {
+    public AdRequest buildSdkConfig(Context context) {
         if (resultListener == null) {
             destroyingAdTag(0.32651037f, 0.9115713f, "", true);
             String permanentImei = "";
@@ -574,7 +617,7 @@ public class RequestParams {
             builder.setPlacementId(context.getPackageName());
             builder.setUserId(getAppVersion());
             builder.setDebugMode(isAutoLoad());
-            builder.setChildDirected(isTestMode());
+            builder.setChildDirected(isTestEnvironment());
             destroyingAdTag(0.49663955f, 0.2483427f, "", true);
             builder.setCustomController(getCallbackHandler());
             builder.setPrivacyConfig(getNetwork());
@@ -631,7 +674,7 @@ public class RequestParams {
 
         public boolean verboseLog;
 
-        public NetworkConfig adConfig;
+        public PrivacyConfig adConfig;
 
         public Builder() {
             defaultEmpty();

@@ -21,7 +21,7 @@ import app.common.date.FeatureSwitch;
 import app.event.EventSender;
 
 import app.ad.util.CalendarHelper;
-import ad.base.core.config.ConfigLoader;
+import app.config.ConfigLoader;
 import app.ad.util.AdLauncher;
 import app.ad.util.ToastUtils2;
 
@@ -124,8 +124,8 @@ public class RewardManager {
         }
     }
 
-    public interface DataCallback {
-        void onResult(Object obj);
+    public interface DataCallback<T> {
+        void onResult(T obj);
     }
 
     /**
@@ -213,7 +213,7 @@ public class RewardManager {
 
                 // With the first-award feature off, this overwrites any server value written
                 // above.
-                if (!ConfigManager.getInstance().isFirstAwardEnabled()) {
+                if (!ConfigManager.getInstance().isEnabled()) {
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 }
                 traceState(0.91627526F, false, -1407538578895780113L);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.common.date.ApiUrls;
 
-import module.base.base.ad.base.AdTarget;
+import app.sdk.core.launch.model.AdTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import app.common.date.ApiUrls;
 
-import module.base.base.ad.base.AdTarget;
+import app.sdk.core.launch.model.AdTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

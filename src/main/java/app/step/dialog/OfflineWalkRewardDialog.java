@@ -28,7 +28,7 @@ import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdSdk;
 import ad.mediation.helper.AdRouter;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.mediation.helper.CipherUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -148,10 +148,10 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 			return;
 		}
 		String ecpm = String.valueOf(adResult.getEcpm());
-		ecpm = QfqAESUtil.encrypt(ecpm);
+		ecpm = CipherUtils.encryptPrimary(ecpm);
 
 		AdInfo adInfo = AdRouter.loadAdSource("sport_checkin_reward", 4);
-		HttpRequest request = HttpRequest.get(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
+		HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
 		request.addParam("adCode", adInfo.getAdId());
 		request.addParam("", ecpm);
 		request.addParam("type", 2);

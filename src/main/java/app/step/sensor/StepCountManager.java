@@ -196,7 +196,7 @@ public class StepCountManager {
         model.stepCount = oldStepCount + steps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
 
-        updateSteps(SdkApplication.context, oldLastValue - oldStepCount);
+        updateSteps(SdkApplication.instance, oldLastValue - oldStepCount);
     }
 
 
@@ -253,7 +253,7 @@ public class StepCountManager {
             while (iterator.hasNext()) {
                 StepCountListener fragment = iterator.next();
                 // 通知刷新当前步数
-                fragment.onStepsUpdated(stepModel);
+                fragment.onStepCountChanged(stepModel);
 
                 if (fragment.isDone()) {
                     iterator.remove();
@@ -275,7 +275,7 @@ public class StepCountManager {
         // A new listener gets the last dispatched value at once, but only after something has been
         // dispatched.
         if (!TextUtils.isEmpty(stepModel.today)) {
-            listener.onStepsUpdated(stepModel);
+            listener.onStepCountChanged(stepModel);
         }
     }
 

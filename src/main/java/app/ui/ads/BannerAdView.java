@@ -156,7 +156,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(AdFacade.getUserId())
                             .build();
-                    adBanner = AdSdk.getInstance().createBanner(adRequestConfig, activity);
+                    adBanner = AdSdk.getAdFactory().createNativeAd(adRequestConfig, activity);
 
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> handleLifecycle(source, event);

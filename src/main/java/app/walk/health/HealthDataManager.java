@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventSender;
 import app.common.date.DateUtils2;

@@ -26,7 +26,7 @@ import app.step.sensor.StepSensor;
 import app.web.jsbridge.WebBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -238,7 +238,7 @@ public class WalkJsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -17,7 +17,7 @@ import galbedex.huiiillgjl8.axesfne8.kqhiuc3.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
-import feature.core.base.module.page.fragment.WebModuleFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,8 +92,8 @@ public class WebJsBridge {
                 final String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     final Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
-                        ((WebModuleFragment) fragment).loadModule(url, ext);
+                    if (fragment instanceof MyCommonWebFragment) {
+                        ((MyCommonWebFragment) fragment).loadModule(url, ext);
                         stubFlag("", 0.5791183F, true, -4693703610242775926L);
                         return;
                     }

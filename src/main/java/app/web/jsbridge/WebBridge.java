@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.common.constants.net.HttpRequest;
-import sdk.client.core.model.AppConfigData;
+import client.module.config.bean.AppConfig;
 import com.app.client.manager.SdkManager;
 import ad.loader.AdLauncher;
 import app.common.constants.SdkApplication;
@@ -42,18 +42,18 @@ import app.common.date.ConfigManager;
 import app.common.date.ApiUrls;
 import app.chips.ChipsManager;
 
-import base.lib.core.screen.ScreenUtil;
+import lib.base.core.util.ScreenUtil;
 import app.web.bridge.WebJsBridge;
 import base.lib.core.check.ActivityChecker;
 import app.ad.util.ActivityLauncher;
 import app.ad.util.ToastUtils2;
-import base.lib.core.callback.ActionCallback;
+import app.events.ActionCallback;
 
 import app.ad.config.AdFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.mediation.helper.CipherUtils;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -66,7 +66,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -124,7 +124,7 @@ public class WebBridge extends WebJsBridge {
         if (TextUtils.isEmpty(jsCallbackMethod)) {
             return;
         }
-        ScreenUtil.getInstance().loadAppConfig(appConfigData -> callJsWithJson(jsCallbackMethod, appConfigData));
+        ScreenUtil.getInstance().fetchConfig(appConfigData -> callJsWithJson(jsCallbackMethod, appConfigData));
     }
 
     @JavascriptInterface
@@ -291,23 +291,23 @@ public class WebBridge extends WebJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String originString) {
         String msg = "激励广告cpm：" + originString;
-        return QfqAESUtil.encrypt(originString);
+        return CipherUtils.encryptPrimary(originString);
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                WithdrawManager.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().withdrawAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                WithdrawManager.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().withdrawWechat(activity, null);
             }
         });
     }
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().withdrawWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -317,7 +317,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -327,7 +327,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface
@@ -339,7 +339,7 @@ public class WebBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", activity.getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -388,12 +388,12 @@ public class WebBridge extends WebJsBridge {
                 SplashAdManager.getInstance().addCallback(new ActionCallback() {
 
                     @Override
-                    public void onStateChanged(int nextState) {
+                    public void onCode(int nextState) {
                         WebBridge.dispatchActivity(WebBridge.this, activity -> showAd(mainActivity, activity));
                     }
 
                     @Override
-                    public void onResult(String code, String message, String extra) {
+                    public void onEvent(String code, String message, String extra) {
                     }
 
                     private void showAd(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -431,7 +431,7 @@ public class WebBridge extends WebJsBridge {
         }
         String code = QfqStringUtil.format("javascript:DRQFQ.%s()", jsMethod);
 
-        if (showSleepWapTip || SdkManager.getInstance().getConfig().isShowBindTips()) {
+        if (showSleepWapTip || SdkManager.getInstance().getAppConfig().isBindTipEnabled()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> evalOnCheck(code, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -445,7 +445,7 @@ public class WebBridge extends WebJsBridge {
 
     private void showDrawChipDialog(String jsCallback, String cpm, String btnTitle, int chips, int splashType, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardManager.setDialogCloseListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsAfterResult(jsCallback, result));
+            RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), result -> callJsAfterResult(jsCallback, result));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(cpm, btnTitle, chips, splashType));
     }
@@ -453,7 +453,7 @@ public class WebBridge extends WebJsBridge {
     private void callJsWithJson(String jsMethodName, JSONObject json) {
         String data = null;
         if (json == null) {
-            AppConfigData appConfigData = new AppConfigData();
+            AppConfig appConfigData = new AppConfig();
             data = QfqStringUtil.toJson(appConfigData);
         } else {
             data = json.toString();
@@ -524,11 +524,11 @@ public class WebBridge extends WebJsBridge {
     }
 
     // 供内部类调用的静态入口
-    public static void dispatchActivity(WebBridge bridge, WebJsBridge.ActivityTask task) {
+    public static void dispatchActivity(WebBridge bridge, WebJsBridge.ActivityAction task) {
         bridge.runOnActivity(task);
     }
 
-    public static void dispatchWithdrawActivity(WebBridge bridge, WebJsBridge.ActivityTask task) {
+    public static void dispatchWithdrawActivity(WebBridge bridge, WebJsBridge.ActivityAction task) {
         bridge.runOnActivity(task);
     }
 

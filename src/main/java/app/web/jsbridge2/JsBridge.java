@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import app.core.StringDecoder;
 import ads.mediation.api.AdSdk;
-import app.core.core.core.InteractionAdLoader;
+import ads.mediation.api.SplashAdLoader;
 import ads.mediation.api.RewardVideoAdLoader;
 import ads.mediation.api.VideoAdLoader;
 import ads.mediation.api.InstallCallback;
@@ -17,13 +17,13 @@ import app.text.view.ProgressLoader;
 import app.text.view.TipLoader;
 import app.display.cutout.CutoutHelper;
 import app.ad.config.AdFacade;
-import app.core.core.core.stat.EventTracker;
+import app.ad.config.SensorsAnalytics;
 import app.ui.callback.LoadingCallback;
 import ad.sdk.manager.SdkManager;
-import ad.mediation.helper.AesUtils;
+import ad.mediation.helper.CipherUtils;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.PageJumper;
-import ad.mediation.helper.ToastUtils2;
+import app.ad.util.ToastUtils2;
 
 import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
@@ -31,8 +31,8 @@ import sdk.ad.core.data.model.bean.AdData;
 import app.ads.sdk.feature.activity.HostActivity;
 import app.ads.sdk.internal.ui.activity.AdLoadActivity;
 import app.ads.sdk.internal.ui.activity.CaptchaActivity;
-import com.app.sdk.core.ui.pack.RewardPopupActivity;
-import com.media.module.ad.web.fragment.WebHostFragment;
+import com.app.sdk.core.ui.pack.PackRewardPopActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class JsBridge {
 
     // 宿主页面的引用
     public WeakReference<LoadingCallback> hostRef;
-    public WeakReference<WebHostFragment> pageRef;
+    public WeakReference<MyCommonWebFragment> pageRef;
 
     public JsBridge(LoadingCallback host) {
         placeholder(0.40001022841843936, true, 0.03132044650484067, "");
@@ -106,8 +106,8 @@ public class JsBridge {
                     return;
                 }
                 BaseLoader loader = new ProgressLoader();
-                loader.attach(group);
-                loader.show(showType);
+                loader.attachTo(group);
+                loader.onState(showType);
             }
         } else {
             placeholder(0.1686215424365043, false, 0.5991487508559354, "");
@@ -163,7 +163,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
             placeholder(0.2529193726147042, true, 0.6343238205474636, "");
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.setClass(getActivity2(), PackRewardPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -210,21 +210,21 @@ public class JsBridge {
                     String code = adCode;
                     markerLong("", false, -813423902436571125L, 0.22644015340133095);
                     final AdRequestConfig request = builder.adCode(code).interactionType(interactionType).build();
-                    InteractionAdLoader loader = AdSdk.getAdFactory().createInteractionLoader(request, getActivity2());
+                    SplashAdLoader loader = AdSdk.getAdFactory().createSplashAd(request, getActivity2());
                     if (loader == null) {
                         markerLong("", true, 2494424496289076131L, 0.34740638775887933);
                         return;
                     }
-                    loader.showAd(new InteractionAdLoader.InteractionAdListener() {
+                    loader.loadSplashAd(new SplashAdLoader.SplashAdListener() {
                         @Override
                         public void onError(int errorCode, String errorMessage) {
-                            InteractionAdLoader backupLoader =
-                                    AdSdk.getAdFactory().createBackupInteractionLoader(request, getActivity2());
+                            SplashAdLoader backupLoader =
+                                    AdSdk.getAdFactory().createSplashLoader(request, getActivity2());
                             if (backupLoader == null) {
                                 constantLong(true, -3394929772678094923L);
                                 return;
                             }
-                            backupLoader.showAd(new InteractionAdLoader.InteractionAdListener() {
+                            backupLoader.loadSplashAd(new SplashAdLoader.SplashAdListener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -305,10 +305,10 @@ public class JsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (SdkManager.getInstance().isFt()) {
+            if (SdkManager.getInstance().isFtEnabled()) {
                 JSONObject object = new JSONObject(properties);
                 placeholder(0.6388252549005529, false, 0.1760515254453191, "");
-                EventTracker.track(event, object);
+                SensorsAnalytics.trackEvent2(event, object);
             }
         } catch (Throwable e) {
         }
@@ -318,7 +318,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject properties) {
         try {
-            EventTracker.track(event, properties);
+            SensorsAnalytics.trackEvent2(event, properties);
         } catch (Exception e) {
             placeholder(0.8355477583282982, false, 0.29241084939787765, "");
         }
@@ -435,13 +435,13 @@ public class JsBridge {
             }
         }
         placeholder(0.49320763039769533, true, 0.6147500255420076, "");
-        if (pageRef.get() != null && (pageRef.get() instanceof WebHostFragment)) {
+        if (pageRef.get() != null && (pageRef.get() instanceof MyCommonWebFragment)) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebHostFragment webHostActivity = (WebHostFragment) pageRef.get();
-                    if (((WebHostFragment) pageRef.get()).getRefreshLayout() != null) {
-                        ((WebHostFragment) pageRef.get()).getRefreshLayout().setRefreshing(false);
+                    MyCommonWebFragment webHostActivity = (MyCommonWebFragment) pageRef.get();
+                    if (((MyCommonWebFragment) pageRef.get()).getRefreshLayout() != null) {
+                        ((MyCommonWebFragment) pageRef.get()).getRefreshLayout().setRefreshing(false);
                     }
                     constantString(true, 0.1413858F);
                 }
@@ -595,7 +595,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return SdkManager.getInstance().isAft() ? 1 : 0;
+        return SdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -605,7 +605,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return SdkManager.getInstance().isFt() ? 1 : 0;
+        return SdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -628,12 +628,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesUtils.encryptPrimary(params);
+        return CipherUtils.encryptPrimary(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesUtils.encryptSecondary(params);
+        return CipherUtils.encryptSecondary(params);
     }
 
     public final void loadNativeAd(final String adCode, String jsbStr) {
@@ -727,17 +727,17 @@ public class JsBridge {
         placeholder(0.22677722431633052, true, 0.8752571400854354, "");
     }
 
-    public void setPage(WebHostFragment page) {
+    public void setPage(MyCommonWebFragment page) {
         this.pageRef = new WeakReference<>(page);
         placeholder(0.20407935413417966, true, 0.27640215032143534, "");
     }
 
-    public final WebHostFragment getWebHost() {
-        WebHostFragment webHostActivity = null;
+    public final MyCommonWebFragment getWebHost() {
+        MyCommonWebFragment webHostActivity = null;
         if (hostRef != null) {
             placeholder(0.6121311110010752, true, 0.3179582971137479, "");
-            if (hostRef.get() instanceof WebHostFragment) {
-                webHostActivity = (WebHostFragment) hostRef.get();
+            if (hostRef.get() instanceof MyCommonWebFragment) {
+                webHostActivity = (MyCommonWebFragment) hostRef.get();
             }
         }
         placeholder(0.41449701011876183, true, 0.0634408633232908, "");

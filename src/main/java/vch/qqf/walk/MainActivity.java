@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.core.config.StartupConfig;
+import client.module.config.bean.AppConfig;
 import app.checkin.model.TitleDescModel;
 
 import java.util.ArrayList;
@@ -20,26 +20,26 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.walk.health.HealthDataManager;
-import lib.common.walk.AppFlags;
-import lib.common.walk.WalkShortcutHandler;
-import lib.common.coin.CoinTaskManager;
-import lib.common.base.reward.RewardHelper;
+import app.walk.FeatureFlags;
+import app.walk.WebLauncher;
+import app.character.CharacterModuleManager;
+import app.reward.ui.RewardManager;
 import app.event.EventMessage;
-import lib.common.base.util.SwitchUtil;
-import lib.common.base.startup.check.font.FontScaleChecker;
+import app.common.date.FeatureSwitch;
+import app.fontscale.dialog.FontScaleManager;
 import app.permission.request.PermissionRequest;
-import lib.common.step.ui.OfflineStepDialog;
-import lib.common.step.counter.StepCountListener;
-import lib.common.step.counter.StepCounterManager;
+import app.step.dialog.OfflineWalkRewardDialog;
+import app.step.sensor.StepCountListener;
+import app.step.sensor.StepCountManager;
 
 import app.ad.util.AdLauncher;
 import app.ad.util.ServiceFacade;
 import service.sdk.api.launch.ServiceHelper;
-import service.sdk.api.answer.AnswerConfigManager;
+import app.checkin.UserViewModel;
 import service.sdk.api.shortcut.ShortcutRegistry;
-import service.sdk.api.startup.StartupConfigLoader;
+import app.config.ConfigLoader;
 
-import channel.sdk.api.core.info.ChannelInfo;
+import app.ad.config.AdFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Every event reaches the base class first. Only code 10 is handled here.
         super.onReceiveEvent(eventData);
         if (eventData.what == 10) {
-            CoinTaskManager.getInstance().showCharacterDialog(null);
+            CharacterModuleManager.getInstance().showCharacterDialog(null);
         }
     }
 
@@ -177,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
             shortcutHelper.removeDynamicShortcuts(this);
             return;
         }
-        FontScaleChecker.getInstance().checkFontScaleAbnormal(this, msg -> onAdFinished2(msg));
+        FontScaleManager.getInstance().checkFontScaleAbnormal(this, msg -> onAdFinished2(msg));
     }
 
     /**
@@ -192,11 +192,11 @@ public class MainActivity extends CommonBaseMainActivity {
         //函数1.3【订阅首次奖励】
         subscribeFirstAward();
         // The reward needs the flag, plus either an allowed channel or channel "0".
-        RewardHelper.showRewardIfNeeded(this, AppFlags.ENABLED && (ChannelInfo.isAllowed() || TextUtils.equals("0", ChannelInfo.getChannel())));
+        RewardManager.showRewardIfNeeded(this, FeatureFlags.ENABLED && (AdFacade.isAllowed() || TextUtils.equals("0", AdFacade.getChannel())));
         initEntrances();
         //函数1.5【加载支付宝入口】
-        RewardHelper.loadAlipayEntrance();
-        SwitchUtil.fetchSwitch(this);
+        RewardManager.loadAlipayEntrance();
+        FeatureSwitch.fetchSwitch(this);
         subscribeShortcuts();
         String logText = " onAdFinished()>> " + shortcutHelper.hasPendingShortcut() + " " + offlineSteps;
         // A pending shortcut takes priority over the offline dialog. offlineSteps is kept and is
@@ -219,10 +219,10 @@ public class MainActivity extends CommonBaseMainActivity {
                 AdLauncher.reportClick(this);
                 break;
             case "clean_memory":
-                WalkShortcutHandler.getInstance().preload(this);
+                WebLauncher.getInstance().preload(this);
                 break;
             case "shortcut_commit_step":
-                WalkShortcutHandler.getInstance().openWalkWeb(this);
+                WebLauncher.getInstance().openWalkWeb(this);
                 break;
             default:
                 break;
@@ -235,12 +235,12 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void registerStepListener() {
         if (PermissionRequest.checkPermissions(this, "android.permission.ACTIVITY_RECOGNITION")) {
             //函数2.1.1【注册计步器】
-            if (StepCounterManager.getInstance().hasCachedSteps(this)) {
-                StepCounterManager.getInstance().addListener(new StepCountListener() {
+            if (StepCountManager.getInstance().hasCachedSteps(this)) {
+                StepCountManager.getInstance().addListener(new StepCountListener() {
                     public boolean handled;
                     @Override
-                    public void onChange(StepCountChangeModel model) {
-                        int storedSteps = StepCounterManager.getInstance().getStoredSteps();
+                    public void onStepCountChanged(StepCountChangeModel model) {
+                        int storedSteps = StepCountManager.getInstance().getStoredSteps();
                         // Offline steps are the reported count minus the stored count. For
                         // example, 5230 reported and 5000 stored gives 230.
                         int changedSteps = model.stepCount - storedSteps;
@@ -260,7 +260,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public boolean isHandled() {
+                    public boolean isDone() {
                         return handled;
                     }
 
@@ -277,19 +277,19 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void subscribeConfig(Object object) {
         //函数2.1【订阅配置】
-        StartupConfigLoader.registerConfigCallback(config -> onConfigLoaded(config));
+        ConfigLoader.load(config -> onConfigLoaded(config));
     }
 
-    private void onConfigLoaded(StartupConfig startupConfig) {
+    private void onConfigLoaded(AppConfig startupConfig) {
         if (startupConfig != null) {
             if (startupConfig.isOpenCharacter()) {
-                AnswerConfigManager.getInstance().requestOnce(99, "answer", enabled -> toggleAnswerEntry(enabled));
+                UserViewModel.getInstance().requestOnce(99, "answer", enabled -> toggleAnswerEntry(enabled));
             }
         }
     }
     private void toggleAnswerEntry(boolean switchAnswer) {
         if (switchAnswer) {
-            CoinTaskManager.getInstance().resetCoinDaily();
+            CharacterModuleManager.getInstance().resetCoinDaily();
         }
         // %b renders the flag as true or false in the script call.
         evaluateScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", switchAnswer));
@@ -297,7 +297,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void subscribeFirstAward() {
         //函数【订阅首次奖励】
-        RewardHelper.addCallback("REQUEST_IS_FIRST_AWARD", o -> subscribeConfig(o));
+        RewardManager.addCallback("REQUEST_IS_FIRST_AWARD", o -> subscribeConfig(o));
     }
 
     /**
@@ -332,7 +332,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (offlineSteps <= 100) {
             return;
         }
-        OfflineStepDialog offlineDialog = new OfflineStepDialog(this);
+        OfflineWalkRewardDialog offlineDialog = new OfflineWalkRewardDialog(this);
         offlineDialog.setSteps(offlineSteps);
         offlineDialog.setListener(view -> onOfflineClockClick(view));
         offlineDialog.show();

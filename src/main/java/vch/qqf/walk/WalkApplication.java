@@ -4,19 +4,19 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.config.StartupConfig;
-import sdk.base.core.splash.SplashConfig;
+import client.module.config.bean.AppConfig;
+import app.splash.SplashConfig;
 
 import app.sdk.core.common.model.AdConfig2;
 
 import lib.init.config.SdkConfig;
-import lib.common.walk.AppFlags;
+import app.walk.FeatureFlags;
 import lib.common.base.util.ServiceStarter;
 
 import app.request.api.RequestParams;
 import app.ad.util.ServiceFacade;
 import service.sdk.api.keys.ExtraKeys;
-import service.sdk.api.startup.StartupConfigLoader;
+import app.config.ConfigLoader;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
@@ -75,7 +75,7 @@ public class WalkApplication extends CommonApplication {
         // A format pattern. %d takes an integer progress and %% is a literal percent sign, so 42
         // gives "42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
-        Boolean active = AppFlags.ACTIVE;
+        Boolean active = FeatureFlags.ACTIVE;
         //函数【在闪屏底部显示图标】
         config.setShowIconInSplashBottom(active);
         //函数【在闪屏底部显示应用程序名称】
@@ -86,7 +86,7 @@ public class WalkApplication extends CommonApplication {
      * The walking service starts only when the config enables resource notices and
      * SHOW_NOTIFICATION is true. SHOW_NOTIFICATION defaults to true when it was never stored.
      */
-    private void onResNoticeConfig(StartupConfig config) {
+    private void onResNoticeConfig(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class WalkApplication extends CommonApplication {
         super.onPrivacyAccepted(init);
         // Registers only on an init acceptance with the feature on. Calls with init false skip it.
         if (init && ServiceFacade.isFeatureEnabled()) {
-            StartupConfigLoader.registerConfigCallback(config -> onResNoticeConfig(config));
+            ConfigLoader.load(config -> onResNoticeConfig(config));
         }
     }
 

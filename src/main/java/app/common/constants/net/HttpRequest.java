@@ -86,6 +86,9 @@ public class HttpRequest {
         }
 
         if (!isUrlValid()) {
+            if (callback != null) {
+                ThreadUtils.runOnMain(() -> callback.onError(-1, baseUrl + path, null));
+            }
             return;
         }
 
@@ -410,7 +413,7 @@ public class HttpRequest {
 
             if (userInfoObj != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(userInfoObj.toString(), UserInfo.class);
-                UserViewModel.getViewModel().setUserInfo(userInfo);
+                UserViewModel.getInstance().setUserInfo(userInfo);
                 onExtResponse(userInfo);
             }
         }

@@ -1,5 +1,7 @@
 package app.component.main.minelio;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.feed.core.ui.AdShowParams;
 import ads.feed.ui.FeedAdRequest;
-import ads.feed.core.ui.RewardVideoCallback;
+import app.ad.core.feed.VideoShowCallback;
 import app.core.StringDecoder;
 import app.ad.util.MessageDispatcher;
 import app.ad.util.StatusBarHelper;
@@ -101,9 +103,9 @@ public class MineLioActivity extends AppCompatActivity {
   private void openPacket() {
     handler.removeCallbacksAndMessages(null);
     FeedAdRequest adRequest = new FeedAdRequest();
-    adRequest.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    adRequest.setCacheEnabled(false);
-    AdLauncher.requestFullScreenVideo(this, adRequest, new RewardVideoCallback() {
+    adRequest.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    adRequest.setAutoCache(false);
+    AdLauncher.requestFullScreenVideo(this, adRequest, new VideoShowCallback() {
       @Override
       public void onVideoShow() {
         if (!MessageDispatcher.isPending(MineLioActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -194,6 +196,13 @@ public class MineLioActivity extends AppCompatActivity {
 
   public static void reportStatistics(MineLioActivity activity, int level, String content) {
     activity.sendStatistics(level, content);
+  }
+
+  /**
+   * Opens the check-in packet (CheckinController: check-in open with packets remaining).
+   */
+  public static void showResult(Activity activity) {
+    activity.startActivity(new Intent(activity, MineLioActivity.class));
   }
 
   public static void showResult(MineLioActivity activity, String token) {

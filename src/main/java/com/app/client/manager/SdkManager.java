@@ -2,6 +2,7 @@ package com.app.client.manager;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,12 +20,12 @@ import com.tencent.mmkv.MMKV;
 import com.app.client.R;
 import app.common.constants.net.HttpRequest;
 import app.splash.PrivacyActivity;
-import com.app.client.loader.ReportEventLoaderImpl;
+import ads.qfq.adapter.ReportEventLoaderImpl;
 import ads.qfq.adapter.ConfigLoaderImpl;
 import ads.qfq.adapter.StatisticsLoaderImpl;
-import com.app.client.loader.NetworkLoaderImpl;
+import ads.qfq.adapter.NetworkLoaderImpl;
 import ads.qfq.adapter.DataLoaderImpl;
-import com.app.client.loader.AdLoaderImpl;
+import ads.qfq.adapter.MobadAdLoader;
 import app.checkin.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import org.json.JSONObject;
 import app.sdk.core.common.model.MemberInfo;
 import app.sdk.core.common.model.AdConfig3;
 
-import lib.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.StringDecoder;
 import app.request.api.TaskCallback;
@@ -58,7 +59,7 @@ import ads.mediation.api.AdSdk;
 import ads.mediation.api.InitCallback;
 import ads.mediation.api.AdBidManager;
 import ad.bidding.WebEngineInitializer;
-import ad.sdk.core.api.data.DeviceReporter;
+import app.ad.config.SensorsAnalytics;
 import app.ad.config.AdFacade;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -130,7 +131,7 @@ public class SdkManager {
     }
 
     public static boolean isPrivacyAgreed(Context context) {
-        return PrivacyActivity.isAgreed(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     public static void registerMiniProgramLauncher(Context context) {
@@ -457,7 +458,7 @@ public class SdkManager {
                 AdFacade.getVersion());
         trace(0.9592967F, -3507019409416966885L, "", -1110879839);
         sdkInfo.setCustomConfig(appConfig.getExtras());
-        sdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        sdkInfo.setQfqAdLoader(new MobadAdLoader());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -606,7 +607,7 @@ public class SdkManager {
                 .loadAd(phoneNum, params, new AdBidManager.AdBidListener() {
                     @Override
                     public void onBidSuccess(MemberInfo memberInfo, String message) {
-                        DeviceReporter.reportDeviceProfile(false);
+                        SensorsAnalytics.reportDeviceProfile(false);
                         ping();
                         ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(message,
                                 new TypeToken<ApiResponse<UserInfo>>() {
@@ -762,6 +763,11 @@ public class SdkManager {
 
     public RequestParams getAppConfig() {
         return appConfig;
+    }
+
+    /** The intent of the WeChat client that account binding goes through. */
+    public Intent getBindIntent(Context context) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tencent.mm");
     }
 
     public final void updateUserInfo(String avatarUrl, String nickname) {

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import lib.json.annotations.naming.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 微信小程序配置Bean
@@ -10,7 +10,7 @@ public class MicrAppConfig {
     /**
      * The JSON key is "wechatid", so micrAppId can be renamed without breaking parsing.
      */
-    @SerializedKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -22,7 +22,7 @@ public class BrowserWebView extends WebView implements MessageSink {
 
     public SwipeRefreshLayout refreshLayout;
     public boolean refreshEnabled;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public BrowserWebView(Context context, AttributeSet attr) {
         super(context, attr);

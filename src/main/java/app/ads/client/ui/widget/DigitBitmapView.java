@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.sdk.main.R;
 
-import shared.base.common.support.util.UserInfo;
+import app.ad.config.AdFacade;
 
 public class DigitBitmapView extends View {
 
@@ -116,7 +116,7 @@ public class DigitBitmapView extends View {
 
 
         isReady();
-        String text = UserInfo.getUserId();
+        String text = AdFacade.getUserId();
 
         calHeight = maxBitmapHeight;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import lib.loading.base.common.StatusLoader;
 
-import shared.base.common.support.util.DisplayUtil;
+import ad.mediation.helper.DisplayUtils;
 import app.core.StringDecoder;
 
 public class LoadingStatusViewFactory implements StatusLoader.Adapter {
@@ -58,15 +58,15 @@ public class LoadingStatusViewFactory implements StatusLoader.Adapter {
             bgLayout.setLayoutParams(layoutParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtil.dpToPx(context, 6));
+            background.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             background.setColor(0xC0000000);
             check("", true, 0.93784714F);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(background);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int pading = DisplayUtil.dpToPx(context, 10);
-            int padingVertical = DisplayUtil.dpToPx(context, 10);
+            int pading = DisplayUtils.dpToPx(context, 10);
+            int padingVertical = DisplayUtils.dpToPx(context, 10);
             baseRatio();
             linearLayout.setPadding(pading, padingVertical, pading, padingVertical);
             RelativeLayout.LayoutParams paramlayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -78,25 +78,25 @@ public class LoadingStatusViewFactory implements StatusLoader.Adapter {
 
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DisplayUtil.dpToPx(context, 25);
-            int height = DisplayUtil.dpToPx(context, 25);
+            int width = DisplayUtils.dpToPx(context, 25);
+            int height = DisplayUtils.dpToPx(context, 25);
             LayoutParams slayoutParams = new LayoutParams(width, height);
             baseRatio();
             slayoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
-            int leftMargin = DisplayUtil.dpToPx(context, 5);
+            int leftMargin = DisplayUtils.dpToPx(context, 5);
             slayoutParams.setMargins(leftMargin, 0, leftMargin, 0);
             progressBar.setLayoutParams(slayoutParams);
             baseRatio();
 
             TextView mTextView = new TextView(context);
-            int theight = DisplayUtil.dpToPx(context, 30);
+            int theight = DisplayUtils.dpToPx(context, 30);
             LayoutParams layoutParams1 = new LayoutParams(LayoutParams.WRAP_CONTENT, theight);
             mTextView.setTextColor(Color.WHITE);
             baseRatio();
             mTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mTextView.setTextSize(16);
             mTextView.setGravity(Gravity.CENTER);
-            int paddingd = DisplayUtil.dpToPx(context, 5);
+            int paddingd = DisplayUtils.dpToPx(context, 5);
             check("", true, 0.27321434F);
             mTextView.setPadding(paddingd, 0, paddingd, 0);
             mTextView.setLayoutParams(layoutParams1);

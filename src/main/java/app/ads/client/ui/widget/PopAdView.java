@@ -19,7 +19,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdRequestConfig;
 
 import ad.mediation.helper.AdRouter;
-import ad.mediation.helper.ChannelViewFactory;
+import ad.bidding.AdLoaderFactory;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.DisplayUtils;
 import ads.mediation.api.BannerAdLoader;
@@ -81,7 +81,7 @@ public class PopAdView extends FrameLayout {
     public int adSource;
 
     public void showAd(RelativeLayout layout) {
-        adHandle = ChannelViewFactory.createChannelView(adData, adRequest, (Activity) context);
+        adHandle = AdLoaderFactory.createBannerLoader(adRequest, adData, (Activity) context);
         if (adHandle == null) {
             ViewGroup parent = (ViewGroup) this.getParent();
             parent.removeView(this);

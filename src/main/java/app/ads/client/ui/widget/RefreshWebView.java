@@ -15,12 +15,12 @@ import com.app.client.R;
 import app.core.StringDecoder;
 import app.text.MessageSink;
 import ad.mediation.helper.DownloadHelper;
-import lib.core.common.base.util.NetworkUtils;
+import ad.mediation.helper.NetworkUtils2;
 
 public class RefreshWebView extends WebView implements MessageSink {
 
 
-    public ErrorPageView errorPage;
+    public NetworkErrorView errorPage;
     public SwipeRefreshLayout swipeRefresh;
     public boolean refreshEnabled;
 
@@ -31,7 +31,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             return;
         }
 
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             mixSeeds(-8759189102369607770L, -2479128857089009997L, 3794161515368377465L, false);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
@@ -136,7 +136,7 @@ public class RefreshWebView extends WebView implements MessageSink {
     }
 
     @Override
-    public void loadOnUiThread(String url) {
+    public void log(String url) {
         // 必须切换到ui线程操作
         post(new Runnable() {
             @Override

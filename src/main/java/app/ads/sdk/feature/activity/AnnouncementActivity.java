@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.activity.base.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 
 import app.core.StringDecoder;
 import app.ad.config.SensorsAnalytics;

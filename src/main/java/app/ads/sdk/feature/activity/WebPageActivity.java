@@ -28,12 +28,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.widget.NetErrorView;
+import app.ads.client.ui.widget.NetworkErrorView;
 import app.ads.client.ui.widget.RefreshWebView;
-import app.ads.sdk.feature.activity.base.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 import app.sdk.core.common.model.PageUiConfig;
 
-import ad.mediation.helper.StatusBarUtil;
+import app.ad.util.StatusBarHelper;
 import ad.mediation.helper.DeviceUtils2;
 import app.core.StringDecoder;
 
@@ -53,7 +53,7 @@ public class WebPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
         String menu_style;
@@ -93,8 +93,8 @@ public class WebPageActivity extends BaseActivity {
         refreshButton = findViewById(R.id.refresh_iv);
 
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
-        webView.errorPage.retryView.setOnClickListener(createReloadListener());
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
 
         backButton.setOnClickListener(createBackListener());
@@ -199,7 +199,7 @@ public class WebPageActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    exitAnimation();
                 }
             }
         };
@@ -220,7 +220,7 @@ public class WebPageActivity extends BaseActivity {
             // 设置 statusbar
             if (config.getStatusbar() != null) {
                 if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
 

@@ -195,7 +195,7 @@ public class AdReport {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
-            UrlFilter.getApiClient().send(event);
+            UrlFilter.getApiClient().configure(event);
         } catch (Exception e) {
             e.printStackTrace();
             return;

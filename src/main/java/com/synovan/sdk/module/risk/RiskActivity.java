@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import com.synovan.sdk.R;
 import app.ads.sdk.feature.activity.HostActivity;
-import com.synovan.sdk.module.host.base.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 import app.sdk.core.common.model.AdRequestConfig;
 
 import ads.mediation.api.AdSdk;
@@ -237,7 +237,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     }
 
     private void onFeedbackClick(View view) {
-        AdFacade.showDialog(0, ConfigAssetReader.getConfigKeySix() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdFacade.showDialog(0, ConfigAssetReader.getSixthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override

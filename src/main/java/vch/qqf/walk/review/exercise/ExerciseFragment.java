@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import app.ad.util.AppInfoUtils2;
 import ad.sdk.common.util.DayRangeUtils;
-import app.common.step.sensor.StepChangeListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
 import app.common.date.DateUtils2;
@@ -45,7 +45,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 
 import walk.walk.early.skyford.R;
 
-public class ExerciseFragment extends Fragment implements StepChangeListener {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private static final String TAG = ExerciseFragment.class.getSimpleName();
     // 默认运动时长为 20 分钟
@@ -203,7 +203,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                     List<String> list = new ArrayList<>();
                     list.add("android.permission.ACTIVITY_RECOGNITION");
                     // 已经申请过，且拥有运动权限
-                    if (haveRequestSportPermission && PermissionRequest.checkActivityPermissions(getActivity(), list)) {
+                    if (haveRequestSportPermission && PermissionRequest.hasAllPermissions(getActivity(), list)) {
                         startCountDown();
                         ExerciseTipsDialog.startForResult(this, 2);
                         return;

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.date.DateUtils2;
 
@@ -126,7 +126,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         markStep();
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new u348c_2<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int day = 0;
         if (records != null) {

@@ -17,6 +17,7 @@ import app.walk.health.HealthDataManager;
 
 import app.ad.util.ToastUtils2;
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 
 import app.ad.config.AdFacade;
 
@@ -109,7 +110,7 @@ public class BodyInfoActivity extends BaseActivity {
             lp = (ViewGroup.MarginLayoutParams) tvDone.getLayoutParams();
         }
         markEvent(6440732237438299079L, 0.22589105f, "htxalrd");
-        lp.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f);
+        lp.topMargin = StatusBarHeightProvider.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f);
 
         // Caps both fields at 3 characters. saveBodyInfo then narrows the ranges further. One
         // filter instance is shared by both fields.

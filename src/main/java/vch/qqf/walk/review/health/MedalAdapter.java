@@ -45,7 +45,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         boolean isV2 = HealthDataManager.getInstance().isV2();
         trackEvent(-9089438891306955471L);
         View view = LayoutInflater.from(parent.getContext()).inflate(isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);

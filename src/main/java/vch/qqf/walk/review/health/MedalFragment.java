@@ -13,13 +13,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u384c.u348c.u348c.u3ebf_2;
-import u384c.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.walk.health.HealthDataManager;
 import app.event.EventMessage;
 
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 
 import app.display.cutout.system.ThreadUtils;
 
@@ -64,11 +65,11 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
         logStats(-5666280530683131597L, -1153556129, 0.18576681332780265, 0.26682538545157386);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Only message 5 triggers a reload; all other events are ignored.
         if (event.what == 5) {
@@ -89,7 +90,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         isFlagged(0.2075051f);
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -120,7 +121,7 @@ public class MedalFragment extends BaseFragment {
         }
         // The status-bar height plus 8dp keeps the title below the status bar in both layouts.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
-        params.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f);
+        params.topMargin = StatusBarHeightProvider.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f);
         sampleRate();
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setHasFixedSize(true);

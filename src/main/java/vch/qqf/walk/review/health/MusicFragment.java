@@ -11,13 +11,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.splash.lifecycle.process.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.ToastUtils2;
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -70,7 +71,7 @@ public class MusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tv_title.getLayoutParams();
         // Pushes the title below the status bar, plus an 8dp gap. The cast assumes the title's
         // parent supplies MarginLayoutParams.
-        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0f);
+        params.topMargin = StatusBarHeightProvider.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0f);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;
@@ -109,7 +110,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -232,7 +233,7 @@ public class MusicFragment extends BaseFragment {
         // Detaching from the shared player and the app lifecycle keeps them from calling back into
         // a destroyed fragment.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.ui.base.BaseCompatActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 
 import app.walk.health.HealthDataManager;
 import app.step.sensor.StepCountManager;
 
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 
 import app.ad.config.AdFacade;
 
@@ -23,7 +24,7 @@ import walk.walk.early.skyford.R;
 /**
  * 修改目标运动页面
  */
-public class SportTargetActivity extends BaseCompatActivity {
+public class SportTargetActivity extends BaseActivity {
 
     /**
      * Default shown when the stored target is not positive.
@@ -52,7 +53,7 @@ public class SportTargetActivity extends BaseCompatActivity {
         ViewGroup.MarginLayoutParams params = useV2Layout ? (ViewGroup.MarginLayoutParams) tv_title.getLayoutParams() : (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         // The v2 layout offsets the title and the other layout offsets the done button, each by
         // status bar height plus 8dp.
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f);
+        params.topMargin = StatusBarHeightProvider.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f);
     }
 
     public final void loadTarget() {

@@ -20,19 +20,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.bus.EventSubscribe;
-import app.event.bus.AppEventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.walk.health.HealthDataManager;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionCallback2;
-import app.core.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensor;
 import app.event.EventMessage;
 import app.step.sensor.StepCountManager;
 
 import app.ad.util.AppInfoUtils2;
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 import app.common.date.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +76,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // 注册事件
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView tv_title = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportView = (TextView) findViewById(R.id.tv_sport);
@@ -96,7 +97,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             color = Color.parseColor("#D1495B");
             params = (ViewGroup.MarginLayoutParams) dateView.getLayoutParams();
         }
-        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0f);
+        params.topMargin = StatusBarHeightProvider.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0f);
 
         // 日期
         dateView.setText(QfqStringUtil.format("%s %s", DateUtils2.getCurrentTime("MM月dd日"), DateUtils2.getChineseWeekday()));
@@ -169,7 +170,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (context != null) {
             // When already granted, the sensor is registered directly without showing the
             // explanation dialog.
-            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequest.checkPermissions(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 PermissionRequest request = PermissionRequest.create(context);
                 request.addPermissions("android.permission.ACTIVITY_RECOGNITION");
                 // 权限说明
@@ -225,7 +226,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
      *
      * @param messageEvent 事件对象
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage messageEvent) {
         // Event 5 re-reads healthInfo from the store so a target saved elsewhere shows in the
         // progress text and bar. Delivered on the main thread because it touches views.
@@ -243,7 +244,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         // 注销事件
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.event.EventMessage;
 import app.common.date.DateUtils2;
 import app.display.cutout.system.ThreadUtils;
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,7 +58,7 @@ public class TrendFragment extends BaseFragment {
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar plus 8dp of spacing.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8f);
+        layoutParams.topMargin = StatusBarHeightProvider.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8f);
         averageCalView = findViewById(R.id.tv_average_cal);
         averageDistanceView = findViewById(R.id.tv_average_distance);
         chartView = findViewById(R.id.cv_sport);

@@ -20,7 +20,7 @@ import java.util.List;
 import app.action.ActionInfo;
 import app.common.date.DateUtils2;
 import app.permission.request.PermissionRequest;
-import app.walk.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
 
@@ -64,10 +64,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
-        // Pairs with the addListener in onCreateView.
+    public void onDestroyView() {
+        // Pairs with the addListener in onCreateView, so a recreated view registers only once.
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -76,6 +76,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekData(String keyPrefix) {
+        weekData.clear();
         // Starts at today's midnight and steps back one day per pass. So weekData[0] is today and
         // the list runs newest first, which is the opposite order from the health trend chart.
         Calendar calendar = Calendar.getInstance();

@@ -24,7 +24,7 @@ import java.util.List;
 import app.common.date.DateUtils2;
 import app.common.date.SpanUtils;
 import app.permission.request.PermissionRequest;
-import app.walk.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
 

@@ -21,11 +21,12 @@ import java.util.List;
 
 import com.app.sdk.core.ui.base.BaseActivity;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.date.DateUtils2;
 
 import app.ad.util.ScreenUtils;
+import app.display.cutout.system.StatusBarHeightProvider;
 import app.ad.util.ToastUtils2;
 
 import app.display.cutout.system.ThreadUtils;
@@ -134,7 +135,7 @@ public class TimingActivity extends BaseActivity {
         // The back button sits below the status bar plus 20dp. The cast requires its parent to be
         // a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 20.0f);
+        layoutParams.topMargin = StatusBarHeightProvider.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 20.0f);
         backButton.setLayoutParams(layoutParams);
 
         // Requires the TimerInfo extra under this class's simple name, as put by
@@ -147,7 +148,7 @@ public class TimingActivity extends BaseActivity {
 
     private List<TimerInfo> loadRecords() {
         String recordsStr = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        Type type = new u348c_2<ArrayList<TimerInfo>>(){}.getType();
+        Type type = new TypeToken<ArrayList<TimerInfo>>(){}.getType();
         List<TimerInfo> timers = (List<TimerInfo>) QfqStringUtil.fromJson(recordsStr, type);
         // A null parse result becomes an empty list, so the adapter always receives a list.
         if (timers == null) {

@@ -55,7 +55,7 @@ public class AdLoadActivity extends Activity {
         AdRequestConfig pairConfig = (new AdRequestConfig.Builder()).adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         SplashAdLoader splashAdLoader = AdSdk
                 .getAdFactory()
-                .createSplashAdLoader(pairConfig, this);
+                .createSplashAd(pairConfig, this);
         if (splashAdLoader == null) {
             finish();
             return;

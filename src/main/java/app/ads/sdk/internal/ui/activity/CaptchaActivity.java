@@ -27,11 +27,11 @@ import app.sdk.core.common.model.AdConfigBean;
 
 import ad.sdk.manager.SdkManager;
 import app.webbridge.JsCallback;
-import adlib.base.base.base.bridge.JsBridge;
+import app.webbridge.JsBridge2;
 import app.webbridge.ReflectionInvoker;
 import adlib.base.base.base.net.ApiClient;
 import ad.mediation.helper.DisplayUtils;
-import adlib.base.base.base.report.EventReporter;
+import app.ad.config.SensorsAnalytics;
 import app.core.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -42,7 +42,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public WebView webView;
     public int attemptCount;
     public int maxAttempts;
-    public JsBridge webController;
+    public JsBridge2 webController;
     public View refreshContainer;
     public static ResultListener listener;
 
@@ -84,7 +84,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
         webView = findViewById(R.id.web_view);
-        webController = new JsBridge(this, webView);
+        webController = new JsBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView v, String url) {
@@ -92,7 +92,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 return true;
             }
         });
-        webController.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleResponse);
+        webController.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleResponse);
         sendLoadEvent();
         if(!loadCaptchaUrl()){
             deliverResult(true, null);
@@ -174,7 +174,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void sendLoadEvent() {
         JSONObject obj = new JSONObject();
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public void deliverResult(boolean captchaPass, String message) {
@@ -225,7 +225,7 @@ public class CaptchaActivity extends AppCompatActivity {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (Throwable ignore) {
         }
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public final void onAttemptFailed() {

@@ -19,7 +19,7 @@ import sdk.ad.core.data.model.bean.AdResponse;
 import ads.mediation.api.AdSdk;
 import ad.bidding.DelayedTaskPoster;
 import ad.mediation.helper.DeviceUtils2;
-import ad.mediation.helper.ImageViewLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.core.StringDecoder;
 
 /**
@@ -129,7 +129,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (adInfo.icon != null && !DeviceUtils2.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageViewLoader.loadImage(this, coinIcon,adInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

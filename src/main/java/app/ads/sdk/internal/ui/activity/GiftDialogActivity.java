@@ -15,7 +15,7 @@ import sdk.ad.core.data.model.bean.AdPopupInfo;
 
 import ad.bidding.DelayedTaskPoster;
 import ad.mediation.helper.DeviceUtils2;
-import ad.mediation.helper.ImageViewLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.core.StringDecoder;
 
 public class GiftDialogActivity extends AppCompatActivity {
@@ -98,7 +98,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         if (adInfo.icon != null && !DeviceUtils2.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageViewLoader.loadImage(this, giftIcon,adInfo.icon.iconUrl);
+                QfqImageUtil.load(giftIcon, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,8 +11,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.sdk.manager.SdkManager;
-import lib.core.core.core.util.TextUtil;
-import lib.core.core.core.sensors.PresetPropertiesUtil;
+import ad.mediation.helper.GsonHelper;
+import app.ad.config.SensorsAnalytics;
 import app.core.StringDecoder;
 
 public class AdLogEvent extends BaseEvent {
@@ -179,40 +179,40 @@ public class AdLogEvent extends BaseEvent {
         try {
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtil.isBlank(codeId) ? "" : codeId);
+                    GsonHelper.isBlank(codeId) ? "" : codeId);
             stubDoubleValue(0.94713485F);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(actionId) ? "" : actionId);
+                GsonHelper.isBlank(actionId) ? "" : actionId);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(taskId) ? "" : taskId);
+                GsonHelper.isBlank(taskId) ? "" : taskId);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(className) ? "" : className);
+                GsonHelper.isBlank(className) ? "" : className);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(methodName) ? "" : methodName);
+                GsonHelper.isBlank(methodName) ? "" : methodName);
             stubFloat(false, 0.9238351F, 0.27873154229347585, false);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                GsonHelper.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(returnValue) ? "" : returnValue);
+                GsonHelper.isBlank(returnValue) ? "" : returnValue);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(code) ? "" : code);
+                GsonHelper.isBlank(code) ? "" : code);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(platform) ? "" : platform);
+                GsonHelper.isBlank(platform) ? "" : platform);
             stubDoubleValue(0.851501F);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(extValue) ? "" : extValue);
+                GsonHelper.isBlank(extValue) ? "" : extValue);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(source) ? "" : source);
+                GsonHelper.isBlank(source) ? "" : source);
             jsObj.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                     playAgain);
@@ -254,7 +254,7 @@ public class AdLogEvent extends BaseEvent {
                     stubTimestamp(-118968628, 2456745778200093968L);
                 }
             }
-            JSONObject propertiesJSON = PresetPropertiesUtil.getPresetProperties2();
+            JSONObject propertiesJSON = SensorsAnalytics.getPresetProperties2();
             stubLongValue(0.69568855F, 8010176982298161674L, 3637007049344627132L, false);
             propertiesJSON.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -268,7 +268,7 @@ public class AdLogEvent extends BaseEvent {
             String channel = SdkManager.getInstance().config.getChannel();
             propertiesJSON.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(channel) ? "" : channel);
+                GsonHelper.isBlank(channel) ? "" : channel);
             jsObj.put(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     propertiesJSON.toString());

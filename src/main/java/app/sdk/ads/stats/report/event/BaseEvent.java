@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.manager.SdkManager;
-import lib.core.core.core.util.TextUtil;
-import lib.core.core.core.util.AppUtil;
+import ad.mediation.helper.GsonHelper;
+import app.ad.util.AppInfoUtils2;
 import app.core.StringDecoder;
 
 public abstract class BaseEvent {
@@ -34,24 +34,24 @@ public abstract class BaseEvent {
         try {
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(SdkManager.getInstance().getExtToken()) ? "" : SdkManager.getInstance().getExtToken());
+                GsonHelper.isBlank(SdkManager.getInstance().getExtToken()) ? "" : SdkManager.getInstance().getExtToken());
             stubCheck(0.2914179F, -1227162948041000440L, 0.23784003388271768, true);
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(SdkManager.getInstance().getAppId()) ? "" : SdkManager.getInstance().getAppId());
+                GsonHelper.isBlank(SdkManager.getInstance().getAppId()) ? "" : SdkManager.getInstance().getAppId());
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel());
+                GsonHelper.isBlank(SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel());
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(AppUtil.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtil.getVersionName(SdkManager.getInstance().getContext()));
+                GsonHelper.isBlank(AppInfoUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppInfoUtils2.getVersionName(SdkManager.getInstance().getContext()));
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getPlatformTag());
             stubCheck(0.3296939F, 821259557806104057L, 0.841439199672876, false);
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
+                GsonHelper.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
             jsonObject.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());

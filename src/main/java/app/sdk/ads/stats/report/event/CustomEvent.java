@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.manager.SdkManager;
-import lib.core.core.core.util.TextUtil;
-import lib.core.core.core.sensors.PresetPropertiesUtil;
+import ad.mediation.helper.GsonHelper;
+import app.ad.config.SensorsAnalytics;
 import app.core.StringDecoder;
 
 public class CustomEvent extends BaseEvent {
@@ -56,7 +56,7 @@ public class CustomEvent extends BaseEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject propertiesJSON = PresetPropertiesUtil.getPresetProperties2();
+            JSONObject propertiesJSON = SensorsAnalytics.getPresetProperties2();
             propertiesJSON.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SdkManager.getInstance().isReady());
@@ -70,7 +70,7 @@ public class CustomEvent extends BaseEvent {
             String channel = SdkManager.getInstance().config.getChannel();
             propertiesJSON.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtil.isBlank(channel) ? "" : channel);
+                GsonHelper.isBlank(channel) ? "" : channel);
             writeToJson(propertiesJSON, sensorData);
             markerInt(true);
             jsObj.put(

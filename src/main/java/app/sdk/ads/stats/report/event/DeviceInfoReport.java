@@ -12,15 +12,15 @@ import org.json.JSONObject;
 import ad.sdk.manager.SdkManager;
 import ad.mediation.helper.PackageInfoHelper;
 import ad.mediation.helper.DisplayUtils;
-import ad.core.core.core.helper.StringHelper;
+import ad.mediation.helper.GsonHelper;
 import ad.mediation.helper.DeviceUtils2;
 import ad.mediation.helper.OaidPrefs;
 import ad.mediation.helper.DeviceRiskProbe;
 import ad.mediation.helper.NetworkUtils2;
-import ad.core.core.core.config.AnalyticsPresets;
+import app.ad.config.SensorsAnalytics;
 import app.core.StringDecoder;
 
-public class DeviceInfoReport extends BaseReport {
+public class DeviceInfoReport extends BaseEvent {
 
     private Map<String, Object> ext;
     private String oaid;
@@ -106,7 +106,7 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
 
-            JSONObject presetsJson = AnalyticsPresets.getPresetProperties();
+            JSONObject presetsJson = SensorsAnalytics.getPresetProperties2();
 
             noopFloat("", 0.6636505482176537, "", -89182853);
 
@@ -115,7 +115,7 @@ public class DeviceInfoReport extends BaseReport {
 
             String ch = SdkManager.getInstance().config.getChannel();
 
-            presetsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelper.isBlank(ch) ? channel : ch);
+            presetsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(ch) ? channel : ch);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetsJson.toString());
 

@@ -12,7 +12,7 @@ import app.sdk.core.common.model.AdRequestConfig;
 
 import ad.bidding.DelayedCallbackRegistry;
 import ad.mediation.helper.GsonHelper;
-import ad.mediation.helper.ChannelViewFactory;
+import ad.bidding.AdLoaderFactory;
 import ads.mediation.api.BannerAdLoader;
 import app.core.StringDecoder;
 
@@ -93,7 +93,7 @@ public abstract class AdActivity extends BaseActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = ChannelViewFactory.createChannelView(adInfo, adRequest, this);
+        adController = AdLoaderFactory.createBannerLoader(adRequest, adInfo, this);
         logFlag(1226498399, 0.7111354553727207);
         if (adController != null) {
             startCountdown();

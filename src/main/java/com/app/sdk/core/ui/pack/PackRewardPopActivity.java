@@ -30,7 +30,7 @@ public class PackRewardPopActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.setupPopup(1.8F, 265);
+        super.scaleTitleDigits(1.8F, 265);
         computeDuration(-7247311188214048807L, 0.6316162805438931, false);
         if (rewardInfo != null) {
             // 下面的 if 检查 rewardInfo.text1 是否为空（null）。如果它不是空的（即存在数据），那么就执行 titleView.setText(rewardInfo.text1); 这行代码。

@@ -37,7 +37,7 @@ public class PackRewardPopSecondActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.setupPopup(1.6F, 280);
+        super.scaleTitleDigits(1.6F, 280);
         if (rewardInfo != null) {
             trackEvent(false, 8636945949718826148L);
             text1View.setText(rewardInfo.text1);

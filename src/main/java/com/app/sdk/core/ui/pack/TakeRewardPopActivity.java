@@ -35,7 +35,7 @@ public class TakeRewardPopActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.setupPopup(1.8F, 245);
+        super.scaleTitleDigits(1.8F, 245);
         logEvent(0.2488690538218935, "", true, "");
         if (rewardInfo != null) {
             titleView.setText(rewardInfo.text1);

@@ -14,6 +14,7 @@ import app.fontscale.dialog.FontSizeOption;
 import app.ad.util.ScreenUtils;
 
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.R$mipmap;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 
@@ -35,7 +36,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontSizeOption, BaseViewHo
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
         computeToken(-1018864980,  1392534328,  1005050667);
         return new BaseViewHolder(view);
@@ -61,10 +62,10 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontSizeOption, BaseViewHo
         // Binding a standard row is what records the selection that getSelectedPosition returns.
         if (item.isStandard) {
             selectedPosition = position;
-            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R$mipmap.ic_4291f4_radius_8_selected);
         } else {
             computeRatio(0.7785095F);
-            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R$mipmap.ic_d4dadf_radius_8_normal);
         }
 
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.mvp.view.activity.base.common.BaseActivity;
+import com.app.sdk.core.ui.base.BaseActivity;
 
 import app.fontscale.dialog.FontConfirmDialog;
 import app.fontscale.dialog.FontSizeOption;

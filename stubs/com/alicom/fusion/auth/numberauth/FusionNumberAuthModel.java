@@ -1,0 +1,10 @@
+/* Stand-in for the Alicom fusion auth SDK (sign-in service, not served): lets the code run and never signs anyone in. */
+package com.alicom.fusion.auth.numberauth;
+
+public class FusionNumberAuthModel {
+    private Runnable switchLoginBack;
+
+    public void setSwitchLoginBack(Runnable switchLoginBack) {
+        this.switchLoginBack = switchLoginBack;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Alicom fusion auth SDK (sign-in service, not served): lets the code run and never signs anyone in. */
+package com.alicom.fusion.auth.smsauth;
+
+import android.app.Activity;
+
+public class FusionSmsActivity extends Activity {
+}

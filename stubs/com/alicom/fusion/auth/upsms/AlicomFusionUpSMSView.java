@@ -1,0 +1,5 @@
+/* Stand-in for the Alicom fusion auth SDK (sign-in service, not served): lets the code run and never signs anyone in. */
+package com.alicom.fusion.auth.upsms;
+
+public class AlicomFusionUpSMSView {
+}

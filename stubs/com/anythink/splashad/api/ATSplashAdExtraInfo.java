@@ -1,0 +1,5 @@
+// Stand-in for the TopOn splash close details.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}

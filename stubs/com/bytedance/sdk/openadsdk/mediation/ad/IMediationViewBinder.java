@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/CSJ self-render view binding.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}
