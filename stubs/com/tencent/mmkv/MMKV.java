@@ -25,7 +25,11 @@ public class MMKV {
     public static String initialize(Context context) {
         Context app = context.getApplicationContext();
         synchronized (MMKV.class) {
-            appContext = app != null ? app : context;
+            Context given = app != null ? app : context;
+            if (given != appContext) {
+                appContext = given;
+                defaultInstance = null;
+            }
         }
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }

@@ -80,6 +80,7 @@ public class AnswerRewardBridge extends WebBridge {
         RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                 o -> onAwardGranted(o));
         UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+        UserViewModel.getInstance().startActivityForResult(mainActivity, 0);
         mainActivity.refreshRewardState();
     }
 

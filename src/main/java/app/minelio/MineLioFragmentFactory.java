@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.R;
 import app.checkin.ConfigItem;
+import app.checkin.UserViewModel;
 
 /**
  * Hands out the "mine" tab: a UserCenterFragment whose menu comes from AccountManager.
@@ -32,6 +33,7 @@ public class MineLioFragmentFactory {
 
         @Override
         public void bindViews() {
+            UserViewModel.getInstance().buildMenuItems(requireContext());
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Pangle/CSJ express (SDK-rendered) ad: a blank view that reports a show once on
-// screen and a click when tapped.
+// screen and a click when tapped; its close button opens the dislike choice.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -48,6 +48,10 @@ public class TTNativeExpressAd {
                 if (listener != null)
                     listener.onAdClicked(v, 1);
             });
+            View close = new View(context);
+            close.setContentDescription("close");
+            close.setOnClickListener(v -> new TTAdDislike(dislikeCallback).showDislikeDialog());
+            view.addView(close);
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {

@@ -13,7 +13,9 @@ import com.tencent.mmkv.MMKV;
 import app.common.constants.net.HttpRequest;
 import com.app.client.manager.SdkManager;
 import app.common.constants.SdkApplication;
+import app.checkin.UserViewModel;
 import app.checkin.model.WithdrawData;
+import app.turntable.dialog.alipay.AlipayWithdrawManager;
 
 import app.common.date.ApiUrls;
 import app.common.date.ConfigManager;
@@ -220,6 +222,7 @@ public class RewardManager {
 
                 if (context instanceof CommonBaseMainActivity) {
                     ((CommonBaseMainActivity) context).refreshRewardState();
+                    UserViewModel.getInstance().bindActivity((Activity) context);
                 }
                 traceState(0.9949736F, true, -6235831099704153434L);
 
@@ -510,6 +513,7 @@ public class RewardManager {
     }
 
     public static void loadAlipayEntrance() {
+        AlipayWithdrawManager.getInstance().loadConfig();
         HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv", 2);
 

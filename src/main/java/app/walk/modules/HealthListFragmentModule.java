@@ -5,6 +5,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -20,7 +24,8 @@ public class HealthListFragmentModule extends QfqFragmentModule {
         dummyValue(0.11874473790072904, "wmdog", "nrepifjlcp", -1055734657);
         Fragment fragment = null;
         // This is the counterpart of HealthFragmentModule. Summary, trend and medal use names
-        // without suffix, and music uses "_v2". Unknown names return null.
+        // without suffix, and music uses "_v2"; it also builds the exercise, statistics and timer
+        // pages. Unknown names return null.
         switch (config.getName()){
             case "native_health_summary":
                 fragment = new SummaryFragment();
@@ -40,6 +45,18 @@ public class HealthListFragmentModule extends QfqFragmentModule {
                 // key.
                 bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
                 fragment.setArguments(bundle);
+                break;
+            case "native_exercise":
+                fragment = new ExerciseFragment();
+                break;
+            case "native_walk_statistics":
+                fragment = new WalkStatisticsFragment();
+                break;
+            case "native_one_week_statistics":
+                fragment = new OneWeekStatisticsFragment();
+                break;
+            case "native_timer_list":
+                fragment = new TimerListFragment();
                 break;
         }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.checkin.UserViewModel;
 import app.common.date.ApiUrls;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -28,8 +29,9 @@ public class CharacterActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction().replace(container.getId(), webFragment).commit();
     }
 
-    /** After the newcomer reward opened: reloads the page so it shows the new balance. */
+    /** After openActivity named the newcomer screen: runs the check-in, which opens it, and reloads the page. */
     public void ত() {
+        UserViewModel.getInstance().startActivityForResult(this, 0);
         if (webFragment.getWebView() != null) {
             webFragment.getWebView().reload();
         }

@@ -67,6 +67,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         EventBus.getDefault().register(this);
         shortcutHelper = ShortcutHelper.getInstance();
         shortcutHelper.attach(getIntent(), this::onShortcutAction);
+        app.settings.PermissionActivity.setItems(getPermissionItems());
         if (PrivacyActivity.ensurePrivacyAgreed(this)) {
             showSplash();
         }
@@ -125,8 +126,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         SplashAdManager.startSplashActivity(this, SplashAdManager.getInstance().getAdCodeOrDefault());
     }
 
+    /** Called from SplashAdManager.dismissAd, which drops the callback itself as it goes. */
     public void onSplashFinished() {
-        SplashAdManager.getInstance().callbacks.remove(splashCallback);
         if (splashFinished || isFinishing()) {
             return;
         }

@@ -15,7 +15,6 @@ public class QfqCheckInRewardV2Dialog extends QfqRewardActivity {
         QfqRewardCard.addButton(card, "去签到", v -> {
             result = true;
             UserViewModel.getInstance().startActivityForResult(this, 0);
-            finish();
         });
         QfqRewardCard.addButton(card, "关闭", v -> finish());
         return card;

@@ -6,6 +6,7 @@ import app.checkin.model.WithdrawData;
 import app.checkin.model.WithdrawInfo;
 import app.checkin.UserViewModel;
 import app.reward.ui.RewardManager;
+import app.turntable.dialog.alipay.AlipayWithdrawManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
@@ -21,6 +22,9 @@ public class QfqWalletDialog extends QfqRewardActivity {
         LinearLayout card = QfqRewardCard.create(this, "我的钱包", user.getCoin() + " / " + user.getCash());
         String source = getIntent().getStringExtra("STATISTICS");
         RewardManager.loadWithdrawList(data -> showList(card, data, source));
+        if (AlipayWithdrawManager.getInstance().isWithdrawEligible()) {
+            QfqRewardCard.addButton(card, "支付宝每日提现", v -> AlipayWithdrawManager.getInstance().checkAndWithdraw(this, r -> result = r));
+        }
         QfqRewardCard.addButton(card, "关闭", v -> finish());
         return card;
     }

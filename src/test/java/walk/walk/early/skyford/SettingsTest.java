@@ -1,0 +1,291 @@
+package walk.walk.early.skyford;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.reward.sdk.upgrade.model.UpgradeInfo;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.sdk.manager.SdkManager;
+import ads.mediation.api.AdRequest;
+import app.ad.config.AdProviders;
+import app.checkin.UserViewModel;
+import app.common.web.UserCenterModule;
+import app.display.cutout.CutoutHelper;
+import app.fontscale.dialog.FontConfirmDialog;
+import app.fontscale.dialog.FontScaleManager;
+import app.login.PhoneAuthManager;
+import app.permission.dialog.PermissionRequestDialog;
+import app.permission.request.PermissionCallback2;
+import app.permission.request.PermissionRequest;
+import app.settings.PermissionActivity;
+import app.settings.SettingsActivity;
+import app.update.check.UpdateCheckerHolder;
+import app.update.ui.UpdateDialog;
+import auth.data.fusion.model.bean.VerifyInfo;
+import device.net.info.ApiService;
+import device.net.info.UrlFilter;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void startStore() {
+        MMKV.initialize(app());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static RecyclerView.ViewHolder bound(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /** The mine tab lists the installed version in its last row; the settings page it starts opens and closes. */
+    @Test
+    public void mineTabShowsVersionAndOpensSettings() {
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "2.3.4";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new UserCenterModule().createLegacyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        UserViewModel.getInstance().buildMenuItems(host);
+        idle();
+        RecyclerView list = tab.getView().findViewById(app.R.id.recyclerView);
+        int last = list.getAdapter().getItemCount() - 1;
+        TextView more = bound(list, last).itemView.findViewById(app.R.id.moreTv);
+        assertEquals("2.3.4", more.getText().toString());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(host, SettingsActivity.class)).setup().get();
+        assertTrue(settings.findViewById(app.common.constants.R.id.tv_version) instanceof TextView);
+        settings.findViewById(app.common.constants.R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    /** The main screen hands its items over; a row shows them and a tap opens the app's details settings. */
+    @Test
+    public void permissionListShowsMainScreenItemsAndOpensAppSettings() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildActivity(MainActivity.class).create();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(app.common.constants.R.id.rv_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        PermissionActivity.PermissionViewHolder row = (PermissionActivity.PermissionViewHolder) bound(list, 0);
+        assertEquals("运动权限", row.titleView.getText().toString());
+        assertEquals("作为记录步数用途", row.descView.getText().toString());
+
+        row.itemView.performClick();
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals("package:" + app().getPackageName(), next.getDataString());
+    }
+
+    /** Without the motion permission the main screen hands nothing and the page shows its blank state. */
+    @Test
+    public void permissionListIsBlankWithoutMotionPermission() {
+        shadowOf(app()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildActivity(MainActivity.class).create();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.GONE, page.findViewById(app.common.constants.R.id.rv_list).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(app.common.constants.R.id.layout_blank).getVisibility());
+    }
+
+    /** Two permissions asked for, one denied: the granted one is reported as partial, the denied one as a denial. */
+    @Test
+    public void permissionRequestReportsTheDeniedPermission() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        boolean[] all = {true};
+        PermissionRequest.create(activity)
+                .addPermissions(Manifest.permission.CAMERA, Manifest.permission.ACTIVITY_RECOGNITION)
+                .request(new PermissionCallback2() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean allGranted) {
+                        granted.addAll(permissions);
+                        all[0] = allGranted;
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean explicit) {
+                        denied.addAll(permissions);
+                    }
+                });
+        idle();
+        android.app.Fragment prompt = activity.getFragmentManager().getFragments().get(0);
+        prompt.onRequestPermissionsResult(1025, new String[]{Manifest.permission.CAMERA,
+                Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0, -1});
+        assertEquals(Collections.singletonList(Manifest.permission.CAMERA), granted);
+        assertFalse(all[0]);
+        assertEquals(Collections.singletonList(Manifest.permission.ACTIVITY_RECOGNITION), denied);
+    }
+
+    /** The middle size picked and confirmed is written to the system, stored and followed by the success page. */
+    @Test
+    public void fontSizePickedAndConfirmedIsStoredAndApplied() {
+        SetScaleActivity page = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        RecyclerView list = page.findViewById(vch.qqf.common_library.R.id.rv_scale);
+        idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        page.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
+        FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1.4f, dialog.option.scale, 0f);
+        dialog.positiveButton.performClick();
+        idle();
+        assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getSavedFontScale(0f), 0f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Without the system-settings permission the confirmed size is not written; the app asks for the permission. */
+    @Test
+    public void fontSizeWithoutWritePermissionAsksForItAndStoresNothing() {
+        app().getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ERRORED);
+        float stored = FontScaleManager.getInstance().getSavedFontScale(0f);
+        SetScaleActivity page = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        page.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
+        ((FontConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog);
+        assertEquals(stored, FontScaleManager.getInstance().getSavedFontScale(0f), 0f);
+        ((PermissionRequestDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        idle();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(app()).getNextStartedActivity().getAction());
+    }
+
+    /** Hands the update check's own listener the server's answer. */
+    @Implements(AdProviders.UpgradeLoader.class)
+    public static class ShadowUpgradeLoader {
+        static UpgradeInfo answer;
+
+        @Implementation
+        protected void load(AdProviders.UpgradeListener listener) {
+            listener.onResult(answer);
+        }
+    }
+
+    /** A newer version (the server sends its apk) shows the update dialog; none newer only toasts. */
+    @Test
+    @Config(shadows = ShadowUpgradeLoader.class, instrumentedPackages = "app.ad.config")
+    public void newerUpdateShowsDialogAndNoneNewerDoesNot() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowUpgradeLoader.answer = null;
+        UpdateCheckerHolder.getChecker().checkUpdate(activity, true);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowToast.shownToastCount() > 0);
+
+        UpgradeInfo newer = new UpgradeInfo();
+        newer.setApk("https://example.com/app.apk");
+        newer.setContent("fixes");
+        newer.setVersion("9.9.9");
+        ShadowUpgradeLoader.answer = newer;
+        UpdateCheckerHolder.getChecker().checkUpdate(activity, true);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog && dialog.isShowing());
+        assertEquals("fixes", ((TextView) dialog.findViewById(host.shell.main.R.id.messageTv)).getText().toString());
+    }
+
+    /** With the sign-in stand-in, the token check fails and the failure comes back through the callback. */
+    @Test
+    public void phoneSignInReportsFailureThroughCallback() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getInstance().config = new AdRequest();
+        VerifyInfo answer = new VerifyInfo();
+        answer.setToken("token");
+        answer.setSchemeCode("scheme");
+        Field client = UrlFilter.class.getDeclaredField("apiClient");
+        client.setAccessible(true);
+        client.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
+                (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
+        Boolean[] result = {null};
+        PhoneAuthManager.getInstance().startLogin(activity, needCaptcha -> result[0] = needCaptcha);
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        client.set(null, null);
+        assertEquals(Boolean.FALSE, result[0]);
+        assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    /** A device without a cutout reports none and a zero height. */
+    @Test
+    public void deviceWithoutCutoutReportsNone() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(CutoutHelper.getInstance().hasNotch(activity.getWindow()));
+        assertEquals(0, CutoutHelper.getInstance().getNotchHeight(activity.getWindow()));
+    }
+
+    /** The step shortcut reaching the running main screen opens the walking page. */
+    @Test
+    public void shortcutActionOpensItsPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.onSplashFinished();
+        controller.newIntent(main.shortcutHelper.createShortcutIntent(main, "shortcut_commit_step"));
+        idle();
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                started.add(next.getComponent().getClassName());
+            }
+        }
+        assertTrue(started.toString(), started.contains(WalkWebActivity.class.getName()));
+    }
+}
