@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ads.client.ui.widget.ScrollingBitmapView;
+import app.events.lifecycle.ActivityCallbacks;
 
 // Lays the reward-video tip over the video screen the ad SDK opens from the given activity.
-public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
+public class ActivityOverlay extends ActivityCallbacks {
 
     public final Activity host;
     public Activity videoActivity;
@@ -68,25 +69,5 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         if (activity == videoActivity) {
             stopTracking();
         }
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -9,10 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.events.lifecycle.ActivityCallbacks;
+
 /**
  * 记录应用内活动的 Activity，按最近创建或回到前台的顺序排列，最后一个为栈顶
  */
-public class AppActivityManager implements Application.ActivityLifecycleCallbacks {
+public class AppActivityManager extends ActivityCallbacks {
 
     private static final AppActivityManager INSTANCE = new AppActivityManager();
 
@@ -65,24 +67,8 @@ public class AppActivityManager implements Application.ActivityLifecycleCallback
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         moveToTop(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
