@@ -50,7 +50,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             ft.hide(f);
         }
-        ft.commitAllowingStateLoss();
+        ft.commitNowAllowingStateLoss();
     }
 
     @Override

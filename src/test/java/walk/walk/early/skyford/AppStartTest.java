@@ -38,7 +38,7 @@ public class AppStartTest {
     private static final String SERVER_CONFIG = "{\"bottomNavigationList\":{\"defaultIndexV2\":2,\"list\":["
             + "{\"name\":\"no_such_module\",\"title\":\"X\"},"
             + "{\"name\":\"native_health_trend_v2\",\"title\":\"Trend\"},"
-            + "{\"name\":\"native_health_medal_v2\",\"title\":\"Medal\"}]}}";
+            + "{\"name\":\"native_health_medal_v2\",\"title\":\"Medal\",\"supportPreloading\":1}]}}";
 
     private Context app;
 
