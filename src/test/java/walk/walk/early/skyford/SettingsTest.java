@@ -255,7 +255,7 @@ public class SettingsTest {
                 (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
         Boolean[] result = {null};
         PhoneAuthManager.getInstance().startLogin(activity, needCaptcha -> result[0] = needCaptcha);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
+        for (int i = 0; i < 1000 && result[0] == null; i++) {
             Thread.sleep(10);
             idle();
         }

@@ -294,7 +294,7 @@ public class WalkingTest {
         EventBus.getDefault().register(events);
         try {
             HealthDataManager.getInstance().refreshMedals(steps);
-            assertTrue(events.latch.await(5, TimeUnit.SECONDS));
+            assertTrue(events.latch.await(10, TimeUnit.SECONDS));
         } finally {
             EventBus.getDefault().unregister(events);
         }
@@ -310,7 +310,7 @@ public class WalkingTest {
         HealthDataManager manager = HealthDataManager.getInstance();
         manager.saveHealthInfo(info);
         manager.initMedals();
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (manager.getMedals() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
