@@ -1,12 +1,9 @@
 package ad.mediation.helper;
 
-import android.os.Handler;
 import android.os.Looper;
 
 // Runs work on the shared pool of app.ads.util.ThreadUtils or on the main thread.
 public class ThreadUtils {
-
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void runInBackground(Runnable runnable) {
         app.ads.util.ThreadUtils.runInBackground(runnable);
@@ -16,11 +13,11 @@ public class ThreadUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
-            mainHandler.post(runnable);
+            app.ads.util.ThreadUtils.mainHandler.post(runnable);
         }
     }
 
     public static void runDelayed(long delayMillis, Runnable runnable) {
-        mainHandler.postDelayed(runnable, delayMillis);
+        app.ads.util.ThreadUtils.mainHandler.postDelayed(runnable, delayMillis);
     }
 }
