@@ -1030,16 +1030,16 @@ public class AdLauncher {
 
     public static void showCachedAd(Activity activity, String adCode, int adType, String params, RewardVideoCallback callback) {
         DialogHelper helper;
-        if (TextUtils.isEmpty(adCode) || !interactionAds.containsKey(adCode)) {
+        String key = activity.getClass().getName() + adCode;
+        if (TextUtils.isEmpty(adCode) || !interactionAds.containsKey(key)) {
             helper = AdFacade.newAdSession();
         } else {
-            helper = interactionAds.get(adCode);
+            helper = interactionAds.get(key);
         }
         if (!TextUtils.isEmpty(adCode)) {
             getDefaultText();
             String className = activity.getClass().getName();
             // Helpers are kept per activity class and ad code and released when that activity is destroyed
-            String key = className + adCode;
             if (!interactionAds.containsKey(key)) {
                 interactionAds.put(key, helper);
             }

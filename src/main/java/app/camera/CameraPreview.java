@@ -171,8 +171,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     public final void setDisplayOrientation() {
 
         Camera.CameraInfo info = new Camera.CameraInfo();
-        // Orientation is always read from camera index 0, whichever camera is open.
-        Camera.getCameraInfo(android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        // Orientation is read from the camera that is open.
+        Camera.getCameraInfo(cameraId, info);
         WindowManager wm = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm.getDefaultDisplay().getRotation();
         int degrees = 0;

@@ -26,8 +26,8 @@ import app.ad.util.ToastUtils2;
 import app.ads.sdk.core.activity.AppActivityManager;
 
 /**
- * Process-wide singleton for phone-number login through the Alicom fusion auth SDK. The loading
- * dialog and handler are shared by every call.
+ * Process-wide singleton for phone-number login through the Alicom fusion auth SDK. The handler
+ * is shared by every call.
  */
 public class PhoneAuthManager {
     public boolean ready;
@@ -56,9 +56,10 @@ public class PhoneAuthManager {
     }
 
     public void startLogin(Activity activity, ResultCallback callback) {
-        // Created once with the first activity passed in, then reused on later calls.
-        if (loadingDialog == null) {
+        // Built anew when the activity differs from the one it was built for.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialog.setOwnerActivity(activity);
         }
 
         loadingDialog.show();

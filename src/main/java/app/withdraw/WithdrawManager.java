@@ -47,8 +47,8 @@ public class WithdrawManager {
     public static WithdrawManager instance;
 
     /**
-     * Lazily created singleton. captchaId, withdrawStep, choiceDialog and the cached mini-program
-     * config are shared by all callers.
+     * Lazily created singleton. captchaId, withdrawStep and the cached mini-program config are
+     * shared by all callers.
      */
     public static WithdrawManager getInstance() {
         if (instance == null) {
@@ -253,24 +253,20 @@ public class WithdrawManager {
         // the callback is never invoked.
         PayPlatforms payPlatforms = withdrawInfo.withdrawPlatform;
         if (payPlatforms.wechat && payPlatforms.alipay) {
-            // Created once and reused. Its listener keeps the activity and callback from the first
-            // call, so later calls still use those.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositive(View v) {
-                        // 微信提现
-                        withdrawWechat(activity, callback);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositive(View v) {
+                    // 微信提现
+                    withdrawWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegative(View v) {
-                        // 支付宝提现
-                        withdrawAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegative(View v) {
+                    // 支付宝提现
+                    withdrawAlipay(activity, callback);
+                }
+            });
 
             choiceDialog.show();
         } else if (payPlatforms.wechat) {

@@ -62,7 +62,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
         recordLoadStep(true);
         Glide.with(imageView).load(url).apply(requestOptions)

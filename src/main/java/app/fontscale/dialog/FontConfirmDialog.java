@@ -126,9 +126,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
         if (ServiceFacade.isFeatureEnabled()) {
             AdCallback2 inspiritAdCallback = (success, reason) -> applyConfiguredScale(activity, success, reason);
             if (adType == 4) {
-                AdLauncher.loadFullScreenVideo(activity, "magnify_ad_inspirit", inspiritAdCallback);
+                AdLauncher.loadRewardVideo(activity, "magnify_ad_inspirit", inspiritAdCallback);
             } else {
-                AdLauncher.loadRewardVideo(activity, "magnify_ad_quanping", inspiritAdCallback);
+                AdLauncher.loadFullScreenVideo(activity, "magnify_ad_quanping", inspiritAdCallback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, option.scale, true);

@@ -34,13 +34,13 @@ public class StatusBarHeightProvider {
                 int dimenId = Integer.parseInt(field.get(instance).toString());
                 result = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
-                // leaves the height at 0
+                // 0 here, so the 25 dp fallback below takes over
             } finally {
                 cachedHeight = result;
             }
         }
 
-        if (cachedHeight < 0) {
+        if (cachedHeight <= 0) {
             cachedHeight = dpToPx(context, 25.0f);
         }
 

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -38,11 +42,14 @@ import ad.banner.express.AdCache;
 import ad.banner.express.ExpressBannerAd;
 import ad.banner.express.SplashAdController;
 import ad.banner.express.RewardVideoAdapter;
+import ad.loader.AdLauncher;
 import ad.mediation.helper.AdRouter;
 import ad.sdk.manager.SdkManager;
 import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.BannerAdView;
+import ads.mediation.api.DialogHelper;
+import ads.qfq.adapter.ImageLoaderImpl;
 import ads.mediation.api.NativeAdLoader;
 import ads.mediation.api.RewardVideoAdLoader;
 import ads.mediation.api.SplashLoadHelper;
@@ -181,6 +188,47 @@ public class AdsTest {
             @Override public void onError(int code, String key) { events.add("error " + code); }
         });
         assertEquals(List.of("error 500"), events);
+    }
+
+    /** A dialog-ad helper stored for a screen and ad code is shown again on the next show there,
+     *  and its close reaches the caller. */
+    @Test
+    public void storedAdHelperIsFoundAgainForItsScreenAndCode() {
+        DialogHelper stored = new DialogHelper() {
+            @Override
+            public void showDialog(Activity a, int type, String data, DialogResultListener listener) {
+                events.add("shown " + data);
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void dispose() { }
+        };
+        String key = activity.getClass().getName() + "walk_dialog";
+        AdLauncher.interactionAds.put(key, stored);
+        try {
+            AdLauncher.showCachedAd(activity, "walk_dialog", 3, "params", result -> events.add("closed"));
+        } finally {
+            AdLauncher.interactionAds.remove(key);
+        }
+        assertEquals(List.of("shown params", "closed"), events);
+    }
+
+    /** An ad image shows its placeholder while it loads, not its error image. */
+    @Test
+    public void adImageShowsItsPlaceholderWhileLoading() throws Exception {
+        ImageView image = new ImageView(activity);
+        try {
+            new ImageLoaderImpl().load(image, "file:///none/ad.png", 0, 0, 0,
+                    android.R.color.white, android.R.color.black);
+            assertEquals(Color.WHITE, ((ColorDrawable) image.getDrawable()).getColor());
+        } finally {
+            // Glide takes its view tag id only before its first request, and the Application of
+            // each later test sets it again
+            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.set(null, false);
+        }
     }
 
     /** A reward video adapter built as the factory builds it loads, shows and closes through the

@@ -45,9 +45,11 @@ import app.character.CharacterModuleManager;
 import app.character.dialog.RewardDialog;
 import app.checkin.UserViewModel;
 import app.checkin.model.CheckinConfig;
+import app.checkin.model.WithdrawInfo;
 import app.checkin.model.UserInfo;
 import app.common.constants.net.HttpRequest;
 import app.common.web.UserCenterModule;
+import app.dialog.BaseDialog;
 import app.chips.ChipsManager;
 import app.minelio.UserCenterFragment;
 import app.minelio.NewcomerRewardActivity;
@@ -238,6 +240,27 @@ public class CoinsTest {
 
         callbacks.get(callbacks.size() - 1).onError(500, "busy", null);
         assertNull(results.get(1));
+    }
+
+    /** Both platforms allowed: each call shows its own choice dialog, whose buttons name the platform
+     *  and answer that call's caller. */
+    @Test
+    public void withdrawChoiceAnswersTheLatestCaller() {
+        UserViewModel.getInstance().setDecoder(new app.checkin.UserInfo());
+        WithdrawInfo info = QfqStringUtil.fromJson("{\"drawtypesupport\":{\"zhifubao\":true,\"weixin\":true}}",
+                WithdrawInfo.class);
+        List<Object> first = new ArrayList<>();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(host(), info, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        List<Object> second = new ArrayList<>();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(host(), info, second::add);
+        BaseDialog choice = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertEquals("微信", choice.positiveButton.getText().toString());
+        assertEquals("支付宝", choice.negativeButton.getText().toString());
+        choice.negativeButton.performClick();
+        assertEquals(List.of(false), second);
+        assertTrue(first.isEmpty());
     }
 
     @Test

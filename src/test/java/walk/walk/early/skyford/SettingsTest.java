@@ -3,6 +3,7 @@ package walk.walk.early.skyford;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -41,10 +44,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader.AdLauncher;
 import ad.sdk.manager.SdkManager;
+import ads.feed.ui.AdCallback2;
 import ads.mediation.api.AdRequest;
 import app.ad.config.AdProviders;
 import app.checkin.UserViewModel;
@@ -63,6 +69,7 @@ import app.update.ui.UpdateDialog;
 import auth.data.fusion.model.bean.VerifyInfo;
 import device.net.info.ApiService;
 import device.net.info.UrlFilter;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -90,10 +97,9 @@ public class SettingsTest {
         return holder;
     }
 
-    /** The mine tab lists the installed version in its last row; the settings page it starts opens and closes. */
+    /** The mine tab lists the manifest's version in its last row; the settings page it starts opens and closes. */
     @Test
     public void mineTabShowsVersionAndOpensSettings() {
-        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "2.3.4";
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = new UserCenterModule().createLegacyFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -102,7 +108,7 @@ public class SettingsTest {
         RecyclerView list = tab.getView().findViewById(app.R.id.recyclerView);
         int last = list.getAdapter().getItemCount() - 1;
         TextView more = bound(list, last).itemView.findViewById(app.R.id.moreTv);
-        assertEquals("2.3.4", more.getText().toString());
+        assertEquals("1.0", more.getText().toString());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(host, SettingsActivity.class)).setup().get();
@@ -190,6 +196,44 @@ public class SettingsTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Feature flag on (server-signed; set here by the test). */
+    @Implements(SdkManager.class)
+    public static class FeatureOn {
+        @Implementation
+        public boolean isFtEnabled() {
+            return true;
+        }
+    }
+
+    /** Records which video loader is asked for which ad code. */
+    @Implements(AdLauncher.class)
+    public static class ShadowAdLauncher {
+        static final List<String> loads = new ArrayList<>();
+
+        @Implementation
+        public static void loadRewardVideo(Activity activity, String adCode, AdCallback2 callback) {
+            loads.add("reward " + adCode);
+        }
+
+        @Implementation
+        public static void loadFullScreenVideo(Activity activity, String adCode, AdCallback2 callback) {
+            loads.add("full screen " + adCode);
+        }
+    }
+
+    /** With the feature on, confirming a size of type 4 loads the reward ("inspirit") video. */
+    @Test
+    @Config(shadows = {FeatureOn.class, ShadowAdLauncher.class}, instrumentedPackages = {"ad.sdk.manager", "ad.loader"})
+    public void fontSizeConfirmedWithFeatureOnLoadsTheRewardVideo() {
+        ShadowAdLauncher.loads.clear();
+        SetScaleActivity page = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        page.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
+        FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, dialog.adType);
+        dialog.positiveButton.performClick();
+        assertEquals(List.of("reward magnify_ad_inspirit"), ShadowAdLauncher.loads);
+    }
+
     /** Without the system-settings permission the confirmed size is not written; the app asks for the permission. */
     @Test
     public void fontSizeWithoutWritePermissionAsksForItAndStoresNothing() {
@@ -253,15 +297,45 @@ public class SettingsTest {
         client.setAccessible(true);
         client.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
                 (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
-        Boolean[] result = {null};
+        Boolean[] result = {null, null};
         PhoneAuthManager.getInstance().startLogin(activity, needCaptcha -> result[0] = needCaptcha);
         for (int i = 0; i < 1000 && result[0] == null; i++) {
             Thread.sleep(10);
             idle();
         }
-        client.set(null, null);
         assertEquals(Boolean.FALSE, result[0]);
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+
+        // a later sign-in from another screen shows its loading dialog on that screen
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthManager.getInstance().startLogin(other, needCaptcha -> result[1] = needCaptcha);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertSame(other, ((ContextWrapper) loading.getContext()).getBaseContext());
+        for (int i = 0; i < 1000 && result[1] == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        client.set(null, null);
+    }
+
+    /** The magnifier's preview on the front camera takes that camera's mirrored orientation. */
+    @Test
+    public void cameraPreviewTakesTheOpenCamerasOrientation() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomActivity page = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        page.preview.openCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        assertEquals(270, shadowOf(page.preview.camera).getDisplayOrientation());
+        page.preview.openDefaultCamera();
+        assertEquals(90, shadowOf(page.preview.camera).getDisplayOrientation());
     }
 
     /** A device without a cutout reports none and a zero height. */

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.common.date.DateUtils2;
 import app.core.module.ModuleManager;
+import app.display.cutout.system.StatusBarHeightProvider;
 import app.event.EventMessage;
 import app.sdk.core.common.model.AdConfig3;
 import app.step.dialog.OfflineWalkRewardDialog;
@@ -263,8 +266,12 @@ public class WalkingTest {
         Intent targetIntent = shadowOf(body).getNextStartedActivity();
         assertEquals(SportTargetActivity.class.getName(), targetIntent.getComponent().getClassName());
 
+        StatusBarHeightProvider.cachedHeight = -1;
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, targetIntent).setup().get();
         assertEquals("120", target.targetView.getText().toString());
+        // the status bar's size is hidden, so its 25 dp fallback and 8 dp offset the page's top
+        View top = target.useV2Layout ? target.findViewById(R.id.tv_title) : target.doneView;
+        assertEquals(33, ((ViewGroup.MarginLayoutParams) top.getLayoutParams()).topMargin);
         target.findViewById(R.id.iv_plus).performClick();
         target.doneView.performClick();
         assertTrue(target.isFinishing());
