@@ -57,9 +57,8 @@ public class PhoneAuthManager {
 
     public void startLogin(Activity activity, ResultCallback callback) {
         // Built anew when the activity differs from the one it was built for.
-        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
-            loadingDialog.setOwnerActivity(activity);
         }
 
         loadingDialog.show();

@@ -299,10 +299,7 @@ public class SettingsTest {
                 (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
         Boolean[] result = {null, null};
         PhoneAuthManager.getInstance().startLogin(activity, needCaptcha -> result[0] = needCaptcha);
-        for (int i = 0; i < 1000 && result[0] == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        WalkingPagesTest.await(() -> result[0] != null);
         assertEquals(Boolean.FALSE, result[0]);
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
 
@@ -312,10 +309,7 @@ public class SettingsTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertSame(other, ((ContextWrapper) loading.getContext()).getBaseContext());
-        for (int i = 0; i < 1000 && result[1] == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        WalkingPagesTest.await(() -> result[1] != null);
         client.set(null, null);
     }
 

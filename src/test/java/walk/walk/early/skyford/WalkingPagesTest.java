@@ -82,7 +82,7 @@ public class WalkingPagesTest {
     }
 
     /** Lets pool-thread loads post back to the main thread. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
