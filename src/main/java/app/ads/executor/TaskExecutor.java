@@ -34,8 +34,8 @@ public class TaskExecutor {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // The post goes through the pool first, so it queues behind pending background tasks.
-        TaskExecutor.executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main looper.
+        mainHandler.post(runnable);
         reserve();
     }
 
