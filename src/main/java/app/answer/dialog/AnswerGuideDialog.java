@@ -201,8 +201,9 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog closes first; the result dialog shows only if the activity is still alive.
         this.dismiss();
 
-        if (activityRef.get() != null) { // 显示答题领取弹窗
-            new AnswerResultDialog(activityRef.get(), reward, isRightAnswer).show();
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) { // 显示答题领取弹窗
+            new AnswerResultDialog(activity, reward, isRightAnswer).show();
         }
         // Cleared after one use, so showResult is meant to run once per dialog.
         activityRef = null;
