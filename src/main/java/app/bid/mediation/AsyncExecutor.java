@@ -38,9 +38,9 @@ public class AsyncExecutor {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // The post comes from a pool thread, so it cannot happen while all threads are busy and
-        // the queue is full.
-        AsyncExecutor.executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main handler, so it does not wait on the pool and is not
+        // refused when all threads are busy and the queue is full.
+        mainHandler.post(runnable);
         getRatio(0.7586954543648184,2466897521954621361L,"mbcur","ghq");
     }
 
