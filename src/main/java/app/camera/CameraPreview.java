@@ -120,7 +120,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             try {
                 this.cameraId = cameraId;
-                camera = Camera.open(cameraId);
+                camera = Camera.open(findCameraIndex(cameraId));
                 configureParameters();
                 camera.setPreviewCallback(CameraPreview.this);
                 startPreview();
@@ -172,7 +172,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         Camera.CameraInfo info = new Camera.CameraInfo();
         // Orientation is read from the camera that is open.
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         WindowManager wm = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm.getDefaultDisplay().getRotation();
         int degrees = 0;
@@ -310,6 +310,17 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public final boolean isModeSupported(String mode, List<String> modes) {
