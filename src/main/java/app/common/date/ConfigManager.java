@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class ConfigManager {
     public final String tag;
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
     public boolean enabled;
     public boolean busy;
     public boolean pending;
