@@ -93,7 +93,7 @@ public class DateUtils2 {
 
         // 计算两个时间戳之间的天数差
         long millisecondsDiff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        long daysDiff = millisecondsDiff / (1000 * 60 * 60 * 24); // 将毫秒转换为天数
+        long daysDiff = Math.round(millisecondsDiff / (double) (1000 * 60 * 60 * 24)); // 将毫秒转换为天数
 
         return daysDiff == 1; // 判断差值是否为1天
     }
