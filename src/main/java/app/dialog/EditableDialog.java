@@ -33,6 +33,10 @@ public class EditableDialog extends BaseDialog {
         // super.show() comes first because on the first show it runs onCreate, which looks up
         // inputField and the buttons used below.
         super.show();
+        if (inputField == null) {
+            // onCreate has not run, so there are no views to update.
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
