@@ -28,6 +28,7 @@ public class NotifyDialog {
     public View rootView;
     public ImageView logoView, mainPicView;
     public TextView titleView, contentView;
+    private Builder boundBuilder;
 
     public NotifyDialog(Context context) {
         handler = new Handler(Looper.getMainLooper());
@@ -57,6 +58,7 @@ public class NotifyDialog {
     }
 
     public final void bindBuilder(Builder builder) {
+        boundBuilder = builder;
         // A resource id of 0 hides the image. The Builder defaults are non-zero, so only an
         // explicit 0 hides it.
         if (builder.getLogoRes() != 0) {
@@ -102,9 +104,9 @@ public class NotifyDialog {
         } else {
             popup.showAtLocation(view, 0, 0);
         }
-        // Duration comes from the Builder singleton, default 5000 ms. Zero or negative keeps the
-        // popup until dismissed.
-        long duration = Builder.getInstance().getDuration();
+        // Duration comes from the bound Builder (else the singleton), default 5000 ms. Zero or
+        // negative keeps the popup until dismissed.
+        long duration = (boundBuilder != null ? boundBuilder : Builder.getInstance()).getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -164,6 +166,7 @@ public class NotifyDialog {
          */
         public void resumePending() {
             if (dismissPending) {
+                dismissPending = false;
                 show();
             }
         }
@@ -175,10 +178,12 @@ public class NotifyDialog {
                 dismissPending = true;
                 return;
             }
-            // Only one dialog at a time. Dismissing the old one also releases the current
-            // singleton Builder.
+            // Only one dialog at a time. The current singleton Builder is kept when the old one
+            // is dismissed.
             if (dialog != null) {
+                Builder current = instance;
                 dialog.dismiss();
+                instance = current;
             }
             dialog = new NotifyDialog(activity);
             // The popup is null when construction failed in the NotifyDialog constructor.
