@@ -39,6 +39,8 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
     public TextView countdownView;
     // 4 selects the inspire ad, anything else the full-screen ad
     public int adType = 4;
+    // Set once a button is pressed, so a late ad-type answer does not start the countdown.
+    private boolean answered;
 
     public FontConfirmDialog(Context context, FontSizeOption option) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -88,7 +90,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
                     } else {
                         MessageDispatcher.scheduleMessage(FontConfirmDialog.this.getActivity(), "magnify_ad_quanping");
                     }
-                    startCountdown();
+                    if (!answered) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -120,6 +124,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
 
     @Override
     public void onPositive(View v) {
+        answered = true;
         // Stops the timer first, so onFinish cannot confirm a second time.
         stopCountdown();
         Activity activity = getActivity();
@@ -144,6 +149,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
 
     @Override
     public void onNegative(View v) {
+        answered = true;
         stopCountdown();
         dismiss();
     }
