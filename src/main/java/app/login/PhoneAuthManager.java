@@ -128,7 +128,10 @@ public class PhoneAuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     /**
