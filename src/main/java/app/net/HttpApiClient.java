@@ -116,7 +116,14 @@ public class HttpApiClient implements RequestSigner {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 response.close();
