@@ -228,7 +228,7 @@ public class RewardManager {
 
                 // Opens only when sign-in is explicitly supported and the sign award is explicitly
                 // false.
-                if (isSupportSign != null && isSupportSign && isSignAward != null && !isSignAward) {
+                if (context != null && isSupportSign != null && isSupportSign && isSignAward != null && !isSignAward) {
                     Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                     startActivitySafely(context, intent);
                 }
@@ -294,8 +294,8 @@ public class RewardManager {
             trace("oymaao", "hhrepj");
             return;
         }
-        isChecking = true;
         if (FeatureSwitch.tryInit(context)) return;
+        isChecking = true;
         // A null config, or one with the double newcomer reward, sets the no-video tag first.
         ConfigLoader.load(c -> {
             if (c == null || c.isDoubleNewcomerReward()) {
@@ -486,7 +486,7 @@ public class RewardManager {
                 trace("iegdmgebmu", "jnifruysd");
 
                 String app_name = ctx.getResources().getString(R.string.app_name);
-                String deeplink = cfg.getCalendarDeeplink();
+                String deeplink = cfg == null ? "" : cfg.getCalendarDeeplink();
                 // The deeplink goes only into the description, never into the title.
                 String deeplinkInfo = QfqStringUtil.isStringEmpty(deeplink) ? "" : "\n点击链接：" + deeplink;
 
