@@ -239,7 +239,7 @@ public class AdConfig3 implements Serializable {
      * Non-static inner class: every instance holds a reference to an enclosing AdConfig3 and is
      * created as config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is range-checked against list, so either may be negative or past its end;
@@ -314,7 +314,7 @@ public class AdConfig3 implements Serializable {
     /**
      * Also a non-static inner class, so building one needs an AdConfig3 instance to attach to.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -404,7 +404,7 @@ public class AdConfig3 implements Serializable {
      * Inner class of AdConfig3, not of Download, so creating one needs an AdConfig3 even though
      * instances are held in Download's list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -443,7 +443,7 @@ public class AdConfig3 implements Serializable {
      * Static nested class, unlike the three above, so it can be created and passed around without
      * any AdConfig3 instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All counts and limits default to 0 and both flags to false; zero or negative values are
          * stored as given, with no clamping.
