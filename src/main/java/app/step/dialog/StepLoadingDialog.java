@@ -64,7 +64,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // The icon animates only in spinner mode.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
