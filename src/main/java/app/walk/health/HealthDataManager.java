@@ -26,7 +26,7 @@ public class HealthDataManager {
      * Process-wide holder of health data. Values are cached in fields and stored in MMKV under
      * keys that depend on V2 mode.
      */
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     public List<SportModel> sportRecords;
     public List<MedalModel> medals;
