@@ -559,7 +559,7 @@ public class WebBridge extends WebJsBridge {
                 String d2 = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 String d3 = DecodeTextView.decodeString(activity, R.string.common_account);
                 String msg;
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", d1, amount / 10000.0f, d2, d3);
                 } else {
                     msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s", d1, amount / 10000, d2, d3);
