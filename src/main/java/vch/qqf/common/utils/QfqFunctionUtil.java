@@ -3,12 +3,12 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500;
-    private static final Map<Object, Long> lastTimes = new HashMap<>();
+    private static final Map<Object, Long> lastTimes = new WeakHashMap<>();
 
     /** Click listener that ignores repeated taps within a short interval. */
     public static void setClickEvent(View view, Runnable action) {
