@@ -179,6 +179,12 @@ public class SetScaleActivity extends BaseActivity {
     }
     @Override
     public void onBackPressed() {}
+
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
     public static int computeCode(String code) {
         return -888368218;
     }
