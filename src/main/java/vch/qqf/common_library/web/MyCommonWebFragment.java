@@ -81,7 +81,12 @@ public class MyCommonWebFragment extends Fragment implements LoadingCallback {
 
     public void evaluateJavascript(String js) {
         if (webView != null) {
-            webView.post(() -> webView.evaluateJavascript(js, null));
+            WebView view = webView;
+            view.post(() -> {
+                if (view == webView) {
+                    view.evaluateJavascript(js, null);
+                }
+            });
         }
     }
 
