@@ -261,7 +261,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                     @Override
                     public boolean isDone() {
-                        return handled;
+                        return handled || MainActivity.this.isDestroyed();
                     }
 
                     private void showOfflineDialog() {
