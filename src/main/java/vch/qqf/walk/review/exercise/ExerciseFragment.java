@@ -183,7 +183,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel countChangeModel) {
-        updateCalories(0);
+        updateRecordStats(recordsLiveData.getValue());
         // The listener lives from onCreate to onDestroy, so step changes can arrive before the
         // view exists or after it is gone.
         if (stepCountText != null) {
@@ -559,7 +559,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         private void onDeleteClicked(ExerciseRecordViewHolder holder, View v) {
             // The position is read at click time, because inserts at the top shift items after
             // they are bound.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override
