@@ -245,6 +245,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         // 注销事件
         EventBus.getDefault().unregister(this);
+        // 移除步数监听
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Override
