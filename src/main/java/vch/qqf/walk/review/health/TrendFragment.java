@@ -100,19 +100,20 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> newList = new ArrayList<>();
         // 汇总计算均值
         List<SportModel> recordList = HealthDataManager.getInstance().getSportRecords();
-        sportSummary = new SportModel();
+        SportModel summary = new SportModel();
         // With no records the averages stay at the SportModel defaults and every day gets an empty
         // entry.
         int total = recordList.size();
         if (total > 0) {
             for (SportModel model : recordList) {
-                sportSummary.cal += model.cal;
-                sportSummary.distance += model.distance;
+                summary.cal += model.cal;
+                summary.distance += model.distance;
             }
             // 除平均数
-            sportSummary.cal /= total;
-            sportSummary.distance /= total;
+            summary.cal /= total;
+            summary.distance /= total;
         }
+        sportSummary = summary;
         // 计算近7天数据
         int showDay = Math.min(total, 7);
         // The offset 1 - i runs from -6 up to 0, so today lands in the last slot.
