@@ -35,9 +35,8 @@ public class ThreadUtils {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // The post is made from a pool thread, so main-thread work waits for a free pool slot
-        // first.
-        ThreadUtils.executor.execute(() -> mainHandler.post(runnable));
+        // The post goes straight to the main looper.
+        mainHandler.post(runnable);
         getScaleFactor();
     }
 
