@@ -295,7 +295,13 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String res = body == null ? null : body.string();
+                        String res;
+                        try {
+                            res = body == null ? null : body.string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils.runOnMain(() -> callback.onSuccess(res));
                     } else {
                         String msg = response.message();
