@@ -40,7 +40,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 
 public class CharacterModuleManager {
 
-    public static CharacterModuleManager instance;
+    public static volatile CharacterModuleManager instance;
 
     public final String tag = CharacterModuleManager.class.getSimpleName();
 

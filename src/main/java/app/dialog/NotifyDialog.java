@@ -135,7 +135,7 @@ public class NotifyDialog {
      */
     public static class Builder {
 
-        public static Builder instance;
+        public static volatile Builder instance;
         public String title, content;
         public NotifyDialog dialog;
         public View.OnClickListener clickListener;

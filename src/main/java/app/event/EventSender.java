@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventSender {
 
-    public static EventSender instance;
+    public static volatile EventSender instance;
 
     /**
      * Lazily created on first call with double-checked locking.

@@ -74,6 +74,6 @@ public class WebLauncher {
         return 290873963;
     }
 
-    public static WebLauncher instance;
+    public static volatile WebLauncher instance;
 
 }

@@ -44,7 +44,7 @@ public class WithdrawManager {
     ///////////////////////////////////////////////////////////////////////////
     // 单例模式
     ///////////////////////////////////////////////////////////////////////////
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     /**
      * Lazily created singleton. captchaId, withdrawStep and the cached mini-program config are

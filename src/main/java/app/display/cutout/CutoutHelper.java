@@ -18,7 +18,7 @@ import app.display.cutout.system.StatusBarHeightProvider;
 
 public class CutoutHelper {
 
-    public static CutoutHelper instance;
+    public static volatile CutoutHelper instance;
 
     static {
         // The decoded values are not used.

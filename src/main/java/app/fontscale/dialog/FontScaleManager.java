@@ -23,7 +23,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  */
 public class FontScaleManager {
 
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     /**
      * Needs WRITE_SETTINGS. With it, the scale is written and either FontScaleSuccessDialog opens

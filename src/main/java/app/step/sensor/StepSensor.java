@@ -12,7 +12,7 @@ import android.hardware.SensorManager;
  */
 public class StepSensor implements SensorEventListener {
 
-    public static StepSensor instance = null;
+    public static volatile StepSensor instance = null;
 
 
     public static StepSensor getInstance() {

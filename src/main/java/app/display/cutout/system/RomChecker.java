@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.core.StringDecoder;
 
 public class RomChecker {
-    public static RomChecker instance = null;
+    public static volatile RomChecker instance = null;
 
     public static RomChecker getInstance() {
         if (instance == null) {

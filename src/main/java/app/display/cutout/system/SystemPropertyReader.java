@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.core.StringDecoder;
 
 public class SystemPropertyReader {
-    public static SystemPropertyReader instance = null;
+    public static volatile SystemPropertyReader instance = null;
 
     public static Method propertyMethod;
 

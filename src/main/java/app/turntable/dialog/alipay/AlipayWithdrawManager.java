@@ -27,7 +27,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayWithdrawManager {
 
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     public AlipayEveryDayWithdrawModel withdrawConfig;
     /**
      * null means unknown. It is set only to true, once a withdraw starts, and later calls then

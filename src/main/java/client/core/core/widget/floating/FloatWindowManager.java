@@ -35,7 +35,7 @@ import app.ad.config.AdFacade;
  */
 public class FloatWindowManager {
     public final String TAG;
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public DraggableFloatView floatView;
     public WeakReference<FrameLayout> rootLayout;
     public WeakReference<Activity> launchActivity;
