@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.mmkv.MMKV;
 
@@ -54,6 +56,7 @@ import app.chips.ChipsManager;
 import app.minelio.UserCenterFragment;
 import app.minelio.NewcomerRewardActivity;
 import app.net.HttpApiClient;
+import app.web.jsbridge.WebBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import device.net.info.RequestCallback;
@@ -186,6 +189,8 @@ public class CoinsTest {
 
         wrong.performClick();
         assertEquals(2, ((LevelListDrawable) wrong.getBackground()).getLevel());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        wrong.performClick(); // tapped again before the answer came: a second check goes out
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         answer("Home/GetCheckinSetting", "{\"firstReward\":3000}");
         assertFalse(guide.isShowing());
@@ -193,6 +198,21 @@ public class CoinsTest {
         assertTrue(result.isShowing());
         assertEquals("马上学习", ((TextView) result.findViewById(R.id.btn_confirm)).getText().toString());
         assertTrue(((TextView) result.findViewById(R.id.tv_content)).getText().toString().contains("0.3"));
+
+        // the first check's answer comes after the result is up, and opens nothing more
+        String firstCheck = urls.stream().filter(u -> u.endsWith("Home/GetCheckinSetting")).findFirst().get();
+        callbacks.get(urls.indexOf(firstCheck)).onSuccess("{\"\":{\"firstReward\":3000}}");
+        idle();
+        assertSame(result, ShadowDialog.getLatestDialog());
+    }
+
+    /** A withdrawal from the web page that goes through is told in yuan, its fraction kept. */
+    @Test
+    public void webWithdrawTellsTheAmountWithItsFraction() {
+        Activity activity = host();
+        new WebBridge(activity, null).showWithdrawResult(activity, 15000);
+        answer("Withdraw/Withdraw2", "{}");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("1.5"));
     }
 
     private static String chips(int n) {

@@ -185,9 +185,16 @@ public class CoreServicesTest {
         assertEquals("-1 invalid url: nullx", error.get());
     }
 
-    /** A server's error answer reaches the callback with its code, message and body. */
+    /** A server's error answer reaches the callback with its code, message and body; a cut-off body is an error too. */
     @Test
     public void settingsRequestErrorAnswerReachesCallback() throws Exception {
+        assertEquals("503 Busy late", postAnsweredWith("HTTP/1.1 503 Busy\r\nContent-Length: 4\r\n"));
+        String cutOff = postAnsweredWith("HTTP/1.1 200 OK\r\nContent-Length: 10\r\n");
+        assertTrue(cutOff, cutOff != null && cutOff.startsWith("-1 "));
+    }
+
+    /** Posts a settings request to a local server that answers with these status and header lines and the body "late". */
+    private static String postAnsweredWith(String head) throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             Thread serve = new Thread(() -> {
                 try (Socket socket = server.accept()) {
@@ -200,7 +207,7 @@ public class CoreServicesTest {
                     }
                     in.read(new char[length]);
                     OutputStream out = socket.getOutputStream();
-                    out.write(("HTTP/1.1 503 Busy\r\nContent-Length: 4\r\nConnection: close\r\n\r\nlate").getBytes());
+                    out.write((head + "Connection: close\r\n\r\nlate").getBytes());
                     out.flush();
                 } catch (Exception ignored) {
                 }
@@ -214,7 +221,7 @@ public class CoreServicesTest {
                 latch.await(100, TimeUnit.MILLISECONDS);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals("503 Busy late", error.get());
+            return error.get();
         }
     }
 

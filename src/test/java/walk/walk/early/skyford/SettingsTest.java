@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +48,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.loader.AdLauncher;
@@ -53,8 +56,10 @@ import ad.sdk.manager.SdkManager;
 import ads.feed.ui.AdCallback2;
 import ads.mediation.api.AdRequest;
 import app.ad.config.AdProviders;
+import app.ads.sdk.core.activity.AppActivityManager;
 import app.checkin.UserViewModel;
 import app.common.web.UserCenterModule;
+import app.dialog.NotifyDialog;
 import app.display.cutout.CutoutHelper;
 import app.fontscale.dialog.FontConfirmDialog;
 import app.fontscale.dialog.FontScaleManager;
@@ -175,6 +180,24 @@ public class SettingsTest {
         assertEquals(Collections.singletonList(Manifest.permission.CAMERA), granted);
         assertFalse(all[0]);
         assertEquals(Collections.singletonList(Manifest.permission.ACTIVITY_RECOGNITION), denied);
+    }
+
+    /** The explanation beside a prompt stays up, also when a second request shows it again, until the prompt is answered. */
+    @Test
+    public void permissionExplanationStaysUntilThePromptIsAnswered() {
+        app().registerActivityLifecycleCallbacks(AppActivityManager.getInstance()); // as the ad SDK's start does
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        for (int i = 0; i < 2; i++) {
+            PermissionRequest.create(activity).addPermissions(Manifest.permission.CAMERA)
+                    .setTitle("相机权限说明").setContent("用于放大镜").request(null);
+        }
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        PopupWindow explanation = NotifyDialog.Builder.getInstance().dialog.popup.getPopupWindow();
+        assertTrue(explanation.isShowing());
+        android.app.Fragment prompt = activity.getFragmentManager().getFragments().get(1);
+        prompt.onRequestPermissionsResult(1025, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        assertFalse(explanation.isShowing());
     }
 
     /** The middle size picked and confirmed is written to the system, stored and followed by the success page. */
@@ -313,7 +336,7 @@ public class SettingsTest {
         client.set(null, null);
     }
 
-    /** The magnifier's preview on the front camera takes that camera's mirrored orientation. */
+    /** The magnifier's preview on the front camera takes that camera's mirrored orientation; the facing picks the camera wherever the device lists it. */
     @Test
     public void cameraPreviewTakesTheOpenCamerasOrientation() {
         Camera.CameraInfo back = new Camera.CameraInfo();
@@ -330,6 +353,13 @@ public class SettingsTest {
         assertEquals(270, shadowOf(page.preview.camera).getDisplayOrientation());
         page.preview.openDefaultCamera();
         assertEquals(90, shadowOf(page.preview.camera).getDisplayOrientation());
+
+        // a device that lists its front camera first
+        ShadowCamera.clearCameraInfo();
+        ShadowCamera.addCameraInfo(0, front);
+        ShadowCamera.addCameraInfo(1, back);
+        page.preview.openCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
     }
 
     /** A device without a cutout reports none and a zero height. */

@@ -153,6 +153,20 @@ public class WalkingPagesTest {
         ExerciseFragment page = open(host, 0);
         await(() -> "1".contentEquals(page.exerciseCountText.getText()));
         assertEquals("80", page.caloriesText.getText().toString());
+
+        // a step change keeps the day's exercise calories
+        StepCountManager.getInstance().updateStepsForDate(host, today, 5000);
+        assertEquals("80", page.caloriesText.getText().toString());
+
+        // a second tap on delete, before the list is laid out again, removes nothing more
+        RecyclerView list = page.getView().findViewById(R.id.rv_exercise_record);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ExerciseFragment.ExerciseRecordViewHolder row =
+                (ExerciseFragment.ExerciseRecordViewHolder) list.findViewHolderForAdapterPosition(0);
+        row.deleteButton.performClick();
+        row.deleteButton.performClick();
+        assertEquals("0", page.exerciseCountText.getText().toString());
     }
 
     @Test
