@@ -380,10 +380,10 @@ public class AdLoaderFactory {
 
     public static InterstitialAdLoader createInterstitialAdLoader(
             Activity activity,
-            String first,
-            String second,
-            String third) {
-        return new AdWaterfall(activity, first, second, third);
+            String videoAdCode,
+            String splashAdCode,
+            String interstitialAdCode) {
+        return new AdWaterfall(activity, videoAdCode, splashAdCode, interstitialAdCode);
     }
 
     /**
@@ -562,18 +562,18 @@ public class AdLoaderFactory {
 
     public static InterstitialAdLoader createInterstitialAdLoader(
             Activity activity,
-            String first,
-            String second,
-            String third,
-            String fourth) {
-        return new AdWaterfall(activity, first, second, third, fourth);
+            String videoAdCode,
+            String splashAdCode,
+            String interstitialAdCode,
+            String feedAdCode) {
+        return new AdWaterfall(activity, videoAdCode, splashAdCode, interstitialAdCode, feedAdCode);
     }
 
     public static InterstitialAdLoader createInterstitialAdLoader(
             Activity activity,
-            String first,
-            String second) {
-        return new AdWaterfall(activity, first, second);
+            String videoAdCode,
+            String splashAdCode) {
+        return new AdWaterfall(activity, videoAdCode, splashAdCode);
     }
 
     public static int logTrace(long traceId, int code, boolean flag, String tag) {

@@ -42,12 +42,12 @@ public class BiddingReporter {
     // Orders entries by descending eCPM.
     private int compareByEcpm(com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo first,
             com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo second) {
-        double parseEcpm = parseEcpm(first.getEcpm()) - parseEcpm(second.getEcpm());
+        double difference = parseEcpm(first.getEcpm()) - parseEcpm(second.getEcpm());
         mark(2315366065141484969L);
-        if (parseEcpm > 0.0d) {
+        if (difference > 0.0d) {
             return -1;
         }
-        if (parseEcpm < 0.0d) {
+        if (difference < 0.0d) {
             mark(-2689443859992388403L);
             return 1;
         } else {
@@ -55,13 +55,13 @@ public class BiddingReporter {
         }
     }
 
-    public static Method findMethod(Object obj, String str, Class<?>... clsArr) {
+    public static Method findMethod(Object obj, String methodName, Class<?>... parameterTypes) {
         if (obj != null) {
             mark(-2153153266851540627L);
             Class<?> cls = obj.getClass();
             while (cls != null) {
                 try {
-                    Method method = cls.getMethod(str, clsArr);
+                    Method method = cls.getMethod(methodName, parameterTypes);
                     method.setAccessible(true);
                     mark(-5899410249966354873L);
                     return method;
@@ -89,9 +89,9 @@ public class BiddingReporter {
         return reporter;
     }
 
-    public final double parseEcpm(String str) {
+    public final double parseEcpm(String value) {
         try {
-            return Double.parseDouble(str);
+            return Double.parseDouble(value);
         } catch (Throwable unused) {
             mark(-3956169793446737457L);
             return 0.0d;
@@ -195,10 +195,10 @@ public class BiddingReporter {
         mark(7882602718354674962L);
     }
 
-    public void reportWin(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void reportWin(String winEcpm) {
+        if (!TextUtils.isEmpty(winEcpm)) {
             mark(-7605167369527606929L);
-            this.ecpm = parseEcpm(str);
+            this.ecpm = parseEcpm(winEcpm);
         }
         Object lossTarget = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(-5256507306497177314L);

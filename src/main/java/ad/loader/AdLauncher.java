@@ -524,7 +524,7 @@ public class AdLauncher {
                 getDefaultText();
                 loader = AdSdk.getAdFactory().createBannerLoader(config, activity);
             }
-            AdCallbackWrapper callback2 = new AdCallbackWrapper(callback) {
+            AdCallbackWrapper wrappedCallback = new AdCallbackWrapper(callback) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -561,10 +561,10 @@ public class AdLauncher {
             trackStep();
             if (loader == null) {
                 String error1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback2.onError(404, error1);
+                wrappedCallback.onError(404, error1);
             } else {
                 trackEvent(false);
-                loader.loadBannerAd(container, callback2, request.shouldPreload());
+                loader.loadBannerAd(container, wrappedCallback, request.shouldPreload());
                 ScreenSecurityHelper.releaseView(container);
                 trackStage(450653296, "");
                 if (activity instanceof ComponentActivity) {
@@ -669,8 +669,8 @@ public class AdLauncher {
         trackStage(2050667605, "");
     }
 
-    public static void requestDialogAdSimple(Activity activity, int subType, String adCode, String content, int expireDays, String channels, AdCallback2 callback) {
-        requestDialogAd(activity, 1, subType, adCode, content, expireDays, channels, null, null, callback);
+    public static void requestDialogAdSimple(Activity activity, int type, String adCode, String couponId, int couponNum, String description, AdCallback2 callback) {
+        requestDialogAd(activity, 1, type, adCode, couponId, couponNum, description, null, null, callback);
     }
 
     public static String getPlaceholder() {
@@ -1100,16 +1100,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogResult(String result, String data2) {
+            public void onDialogResult(String result, String data) {
                 AdFacade.handleUrl(result);
                 dummyString(false, true);
                 if (pendingCallbacks.containsKey(callbackKey)) {
-                    pendingCallbacks.get(callbackKey).onResult(TextUtils.isEmpty(data2) ? "" : data2);
+                    pendingCallbacks.get(callbackKey).onResult(TextUtils.isEmpty(data) ? "" : data);
                     pendingCallbacks.remove(callbackKey);
                 }
                 dummyBoolean();
                 AdLauncher.getPlaceholder();
-                String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + data2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static String dummyString(boolean var0, boolean var1) {

@@ -62,8 +62,8 @@ public class AdCache<TAd, TListener> {
 
     public static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
-    public AdCache(String adType, int platformId, String posId) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, platformId, posId);
+    public AdCache(String channel, int adType, String posId) {
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, posId);
         this.cancelled = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -213,8 +213,8 @@ public class AdCache<TAd, TListener> {
         this.cancelled = true;
     }
 
-    public static boolean isCached(String adType, int platformId, String posId) {
-        String adKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, platformId, posId);
+    public static boolean isCached(String channel, int adType, String posId) {
+        String adKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, posId);
         if (!cache.containsKey(adKey)) {
             return false;
         }
@@ -222,20 +222,20 @@ public class AdCache<TAd, TListener> {
         return entry != null && entry.value != null && !isStaleBy(entry.timestamp, 3000);
     }
 
-    public static AdResult getCached(String adType, int platformId, String posId) {
-        String adKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, platformId, posId);
+    public static AdResult getCached(String channel, int adType, String posId) {
+        String adKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, posId);
         AdResult adResult = null;
         if (cache.containsKey(adKey)) {
             CacheEntry entry = cache.get(adKey);
             if (entry != null && entry.value != null && !isStaleBy(entry.timestamp, 3000)) {
                 if (entry.value instanceof AdHolder) {
                     String ecpm = MediationEcpmHelper.getAdEcpm(((AdHolder) entry.value));
-                    adResult = new AdResult(true, ecpm, platformId);
+                    adResult = new AdResult(true, ecpm, adType);
                 }
             }
         }
         if (adResult == null) {
-            adResult = new AdResult(false, null, platformId);
+            adResult = new AdResult(false, null, adType);
         }
         return adResult;
     }

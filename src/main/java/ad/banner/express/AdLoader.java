@@ -39,8 +39,8 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager cacheImage(String adCode, AdCacheManager.AdCacheListener listener) {
-        AdRequestConfig config3 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoLoader(config3, activity);
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdLoader loader = AdLoaderFactory.createRewardVideoLoader(config, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -57,12 +57,12 @@ public class AdLoader implements AdCacheManager {
     @Override
     public AdCacheManager cacheVideo(String adCode, AdCacheManager.AdCacheListener listener) {
         try {
-            int screenW2 = activity.getResources().getDisplayMetrics().widthPixels;
-            int paddingDp2 = 38;
-            int contentW2 = screenW2 - (int) (activity.getResources().getDisplayMetrics().density * paddingDp2 * 2 + 0.5f);
+            int screenW = activity.getResources().getDisplayMetrics().widthPixels;
+            int paddingDp = 38;
+            int contentW = screenW - (int) (activity.getResources().getDisplayMetrics().density * paddingDp * 2 + 0.5f);
 
-            AdRequestConfig config2 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(contentW2, 0).build();
-            NativeAdBinder loader = AdLoaderFactory.createNativeAdBinder(config2, activity);
+            AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(contentW, 0).build();
+            NativeAdBinder loader = AdLoaderFactory.createNativeAdBinder(config, activity);
             if (loader instanceof AdInitializer) {
                 AdInitializer initializer = (AdInitializer) loader;
                 initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -79,9 +79,9 @@ public class AdLoader implements AdCacheManager {
     }
 
     public AdCacheManager loadAdWithMode(String adCode, boolean isReward, AdCacheManager.AdCacheListener listener) {
-        AdRequestConfig config1 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        BannerAdView loader = isReward ? AdSdk.getAdFactory().createBannerAdWithSlot(config1, null, activity)
-                : AdSdk.getAdFactory().createBannerViewAd(config1, activity);
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        BannerAdView loader = isReward ? AdSdk.getAdFactory().createBannerAdWithSlot(config, null, activity)
+                : AdSdk.getAdFactory().createBannerViewAd(config, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -96,8 +96,8 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager cacheSplash(String adCode, AdCacheManager.AdCacheListener listener) {
-        AdRequestConfig config4 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader loader = AdLoaderFactory.createVideoAdLoaderByAd(config4, activity);
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        VideoAdLoader loader = AdLoaderFactory.createVideoAdLoaderByAd(config, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -121,10 +121,10 @@ public class AdLoader implements AdCacheManager {
     @Override
     public AdResult getCacheError(int type, String adCode) {
         // 找不到广告源时返回未就绪的结果
-        AdInfo total = AdRouter.loadAdSource(adCode, type);
-        if (total == null) return new AdResult(false, null, type);
-        String channel = total.getChannel();
-        String adId = total.getAdId();
+        AdInfo adInfo = AdRouter.loadAdSource(adCode, type);
+        if (adInfo == null) return new AdResult(false, null, type);
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
         return AdCache.getCached(channel, type, adId == null ? "" : adId);
     }
 
@@ -164,8 +164,8 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager cacheBanner(String adCode, AdCacheListener listener) {
-        AdRequestConfig config6 = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardedAdLoader loader = AdLoaderFactory.createRewardedAdLoader(config6, activity);
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        RewardedAdLoader loader = AdLoaderFactory.createRewardedAdLoader(config, activity);
         if (loader instanceof AdInitializer) {
             AdInitializer initializer = (AdInitializer) loader;
             initializer.init(new SplashLoadHelper.AdInteractionCallback() {
@@ -219,10 +219,9 @@ public class AdLoader implements AdCacheManager {
     public final boolean checkAdReady(String adcode, int type) {
         AdInfo adInfo = AdRouter.loadAdSource(adcode, type);
         if (adInfo == null) return false;
-        String s = adInfo.getChannel();
+        String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        String s2 = adId == null ? "" : adId;
 
-        return AdCache.isCached(s, type, s2);
+        return AdCache.isCached(channel, type, adId == null ? "" : adId);
     }
 }

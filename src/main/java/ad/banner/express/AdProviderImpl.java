@@ -38,18 +38,18 @@ public class AdProviderImpl implements AdFactory {
     }
 
     @Override
-    public InterstitialAdLoader createInterstitialAdBasic(Activity activity, String first, String second) {
-        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second);
+    public InterstitialAdLoader createInterstitialAdBasic(Activity activity, String videoAdCode, String splashAdCode) {
+        return AdLoaderFactory.createInterstitialAdLoader(activity, videoAdCode, splashAdCode);
     }
 
     @Override
-    public InterstitialAdLoader createInterstitialAdWithCode(Activity activity, String first, String second, String third) {
-        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second, third);
+    public InterstitialAdLoader createInterstitialAdWithCode(Activity activity, String videoAdCode, String splashAdCode, String interstitialAdCode) {
+        return AdLoaderFactory.createInterstitialAdLoader(activity, videoAdCode, splashAdCode, interstitialAdCode);
     }
 
     @Override
-    public InterstitialAdLoader createInterstitialAd(Activity activity, String first, String second, String third, String fourth) {
-        return AdLoaderFactory.createInterstitialAdLoader(activity, first, second, third, fourth);
+    public InterstitialAdLoader createInterstitialAd(Activity activity, String videoAdCode, String splashAdCode, String interstitialAdCode, String feedAdCode) {
+        return AdLoaderFactory.createInterstitialAdLoader(activity, videoAdCode, splashAdCode, interstitialAdCode, feedAdCode);
     }
 
     @Override

@@ -78,15 +78,15 @@ public class AdWaterfall implements InterstitialAdLoader {
     }
 
     @Override
-    public void showAd(final InterstitialAdListener listener, final boolean shake) {
+    public void showAd(final InterstitialAdListener listener, final boolean reLoadCache) {
         scheduleTimeout();
         stepWeight(0.7149328795889754, -8599617582761872079L, "", "");
-        loadAd(4, videoAdCode, result -> handleVideoResult(listener, shake, result));
+        loadAd(4, videoAdCode, result -> handleVideoResult(listener, reLoadCache, result));
         stepWeight(0.06517794757127582, -6202009448799709858L, "", "");
-        loadAd(5, splashAdCode, result -> handleSplashResult(listener, shake, result));
+        loadAd(5, splashAdCode, result -> handleSplashResult(listener, reLoadCache, result));
         stepWeight(0.3428422032654246, -136913085221998742L, "", "");
-        loadAd(3, interstitialAdCode, result -> handleInterstitialResult(listener, shake, result));
-        loadAd(7, feedAdCode, result -> handleFeedResult(listener, shake, result));
+        loadAd(3, interstitialAdCode, result -> handleInterstitialResult(listener, reLoadCache, result));
+        loadAd(7, feedAdCode, result -> handleFeedResult(listener, reLoadCache, result));
         setupWaterfall();
     }
 
@@ -97,28 +97,28 @@ public class AdWaterfall implements InterstitialAdLoader {
         mainHandler.postDelayed(() -> cancelTimeout(), 10000L);
     }
 
-    private void handleVideoResult(final InterstitialAdListener listener, final boolean shake, final AdResult result) {
+    private void handleVideoResult(final InterstitialAdListener listener, final boolean reLoadCache, final AdResult result) {
         results.add(result);
         stepWeight(0.09450266191991086, -3147793556171837920L, "", "");
-        showBestAd(listener, shake);
+        showBestAd(listener, reLoadCache);
     }
 
-    private void handleSplashResult(final InterstitialAdListener listener, final boolean shake, final AdResult result) {
+    private void handleSplashResult(final InterstitialAdListener listener, final boolean reLoadCache, final AdResult result) {
         results.add(result);
         stepWeight(0.013103654204121296, 3035048640769400362L, "", "");
-        showBestAd(listener, shake);
+        showBestAd(listener, reLoadCache);
     }
 
-    private void handleInterstitialResult(final InterstitialAdListener listener, final boolean shake, final AdResult result) {
+    private void handleInterstitialResult(final InterstitialAdListener listener, final boolean reLoadCache, final AdResult result) {
         results.add(result);
         setupWaterfall();
-        showBestAd(listener, shake);
+        showBestAd(listener, reLoadCache);
     }
 
-    private void handleFeedResult(final InterstitialAdListener listener, final boolean shake, final AdResult result) {
+    private void handleFeedResult(final InterstitialAdListener listener, final boolean reLoadCache, final AdResult result) {
         results.add(result);
         stepWeight(0.7144535252662183, -8391987556684820968L, "", "");
-        showBestAd(listener, shake);
+        showBestAd(listener, reLoadCache);
     }
 
     public final void showInterstitialAd(final AdResult result, final InterstitialAdListener listener) {
@@ -147,8 +147,8 @@ public class AdWaterfall implements InterstitialAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                listener.onError(i, s);
+            public void onError(int errorCode, String errorMessage) {
+                listener.onError(errorCode, errorMessage);
                 markError(-1685702231);
             }
 
@@ -239,7 +239,7 @@ public class AdWaterfall implements InterstitialAdLoader {
     }
 
     // runs once all four ad types have reported; orders them by eCPM, successful ones first
-    public final void showBestAd(final InterstitialAdListener listener, final boolean shake) {
+    public final void showBestAd(final InterstitialAdListener listener, final boolean reLoadCache) {
         if (results.size() != 4) {
             setupWaterfall();
             return;
@@ -273,18 +273,18 @@ public class AdWaterfall implements InterstitialAdLoader {
         if (primaryResult.isSuccess()) {
             switch (primaryType) {
                 case 4: // video ad
-                    showVideoAd(backupResult, listener, shake);
+                    showVideoAd(backupResult, listener, reLoadCache);
                     break;
                 case 5: // splash ad
                     setupWaterfall();
-                    showSplashAd(backupResult, listener, shake);
+                    showSplashAd(backupResult, listener, reLoadCache);
                     break;
                 case 3: // interstitial ad
                     showInterstitialAd(backupResult, listener);
                     break;
                 case 7: // feed ad
                     stepWeight(0.18165725001593858, -2242357764397021040L, "", "");
-                    showFeedAd(backupResult, listener, shake);
+                    showFeedAd(backupResult, listener, reLoadCache);
                     break;
             }
         } else {
@@ -316,7 +316,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         return null;
     }
 
-    public final void showFeedAd(final AdResult result, final InterstitialAdListener listener, final boolean shake) {
+    public final void showFeedAd(final AdResult result, final InterstitialAdListener listener, final boolean reLoadCache) {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -362,11 +362,11 @@ public class AdWaterfall implements InterstitialAdLoader {
 
             public static void mark() {
             }
-        }, shake);
+        }, reLoadCache);
         setupWaterfall();
     }
 
-    public final void showSplashAd(final AdResult result, final InterstitialAdListener listener, final boolean shake) {
+    public final void showSplashAd(final AdResult result, final InterstitialAdListener listener, final boolean reLoadCache) {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -417,11 +417,11 @@ public class AdWaterfall implements InterstitialAdLoader {
 
             public static void mark() {
             }
-        }, shake);
+        }, reLoadCache);
         setupWaterfall();
     }
 
-    public final void showVideoAd(final AdResult result, final InterstitialAdListener listener, final boolean shake) {
+    public final void showVideoAd(final AdResult result, final InterstitialAdListener listener, final boolean reLoadCache) {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -478,7 +478,7 @@ public class AdWaterfall implements InterstitialAdLoader {
 
             public static void markShow(long seed, boolean flag) {
             }
-        }, shake);
+        }, reLoadCache);
     }
 
     public final void loadAd(final int adType, final String adCode, final AdResultCallback callback) {

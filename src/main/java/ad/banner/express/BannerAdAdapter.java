@@ -38,7 +38,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdView {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAdView.BannerAdViewListener listener, boolean useGromore) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdView.BannerAdViewListener listener, boolean reLoadCache) {
         if (container == null) {
             noopCheck(0.60906136F, 0.35158354F, true);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

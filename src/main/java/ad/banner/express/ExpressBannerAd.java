@@ -67,11 +67,11 @@ public class ExpressBannerAd extends AdTracker implements NativeAdLoader {
                     constantFloat(-2093308328, "", "", "");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdErrorCode badshitrate = AdErrorCode.BANNER_EMPTY_AD;
-                    reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), badshitrate.getMessage());
+                    AdErrorCode adErrorCode = AdErrorCode.BANNER_EMPTY_AD;
+                    reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
                     constantFloat(2013815652, "", "", "");
                     if (adListener != null) {
-                        adListener.onError(badshitrate.getErrorCode(), badshitrate.getMessage());
+                        adListener.onError(adErrorCode.getErrorCode(), adErrorCode.getMessage());
                     }
                 } else {
                     constantFloat(-2004208158, "", "", "");

@@ -50,10 +50,10 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         noopInt(0.43832934F, true, -1462161194);
-        this.adLoader2 = new AdCache<>(channel, 0, adId == null ? "" : adId);
+        this.adCache = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
 
-    public final AdCache<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdBindListener> adLoader2;
+    public final AdCache<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdBindListener> adCache;
 
     /**
      * 将 view 注册到广告类型的 view 中，以便产生点击/展示 等回调
@@ -82,7 +82,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
     @Override
     public void init(@NonNull SplashLoadHelper.AdInteractionCallback callback) {
-        this.adLoader2.enqueueListener(this, callback);
+        this.adCache.enqueueListener(this, callback);
         noopInt(0.15696418F, true, 885051139);
     }
 
@@ -92,10 +92,10 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo p = MediationEcpmHelper.getNativeShowEcpm(ad);
-                if (p != null) {
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getNativeShowEcpm(ad);
+                if (ecpmInfo != null) {
                     noopConstant();
-                    String platformName = DeviceUtils2.resolveChannel(p.getSdkName(), p.getCustomSdkName());
+                    String platformName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     SdkManager.getInstance().reportPlatformStatus(platformName, 0);
                 }
                 noopDouble(0.576469448685544, false, true, 6445288156973200993L);
@@ -116,17 +116,17 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 if (feedAd != null) {
                     TTFeedAd feed = feedAd.getValue();
                     noopCode(false, -2661541297787343711L, false);
-                    MediationAdEcpmInfo p = MediationEcpmHelper.getFeedShowEcpm(feed);
-                    if (p != null) {
-                        platform = DeviceUtils2.resolveChannel(p.getSdkName(), p.getCustomSdkName());
+                    MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(feed);
+                    if (ecpmInfo != null) {
+                        platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(platform)) {
                             noopCode(true, -1671794437142009458L, false);
                             report.platform(platform)
-                                    .codeId(p.getSlotId())
+                                    .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        requestId = p.getRequestId();
-                        bestEcpm = p.getEcpm();
+                        requestId = ecpmInfo.getRequestId();
+                        bestEcpm = ecpmInfo.getEcpm();
                         report.ecpm(bestEcpm);
                     }
                 }
@@ -158,7 +158,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     public void load(AdCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> feed = new AdHolder<>();
         noopInt(0.9043088F, false, -1911765166);
-        TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         noopInt(0.24225026F, true, -88726031);
         noopInt(0.50220406F, true, 1991887327);
         noopInt(0.9263149F, false, 291131600);
@@ -181,15 +181,15 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 .build();
         noopInt(0.9361966F, false, 1567105935);
 
-        nativeAd.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode et = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode adErrorCode = AdErrorCode.FEED_LOAD_ERROR;
                 noopVoid("", 0.14296186028090674);
                 String msg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), et.getMessage(), code, message);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.error(et.getErrorCode(), msg);
+                    callback.error(adErrorCode.getErrorCode(), msg);
                 }
                 noopStamp(1996548339);
             }
@@ -198,9 +198,9 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     noopText("", 1549639291, -551572187, -1714747506);
-                    AdErrorCode et = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode adErrorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.error(et.getErrorCode(), et.getMessage());
+                        callback.error(adErrorCode.getErrorCode(), adErrorCode.getMessage());
                     }
                 } else {
                     noopStamp(717323765);
@@ -228,12 +228,12 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
     }
 
     @Override
-    public void fail(int i, String msg, NativeAdBindListener listener) {
+    public void fail(int errorCode, String msg, NativeAdBindListener listener) {
         reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         noopInt(0.60140693F, true, -845608628);
         if (listener != null) {
-            listener.onError(i,
+            listener.onError(errorCode,
                     msg
             );
         }
@@ -255,16 +255,16 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
                 }
             } else {
                 noopInt(0.24664253F, false, 520402924);
-                AdErrorCode et = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode adErrorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
-                    listener.onError(et.getErrorCode(), et.getMessage());
+                    listener.onError(adErrorCode.getErrorCode(), adErrorCode.getMessage());
                 }
             }
         } else {
             noopInt(0.05853921F, true, 1743963509);
-            AdErrorCode et = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
-                listener.onError(et.getErrorCode(), et.getMessage());
+                listener.onError(adErrorCode.getErrorCode(), adErrorCode.getMessage());
             }
         }
         noopInt(0.16998369F, false, 702259860);
@@ -272,7 +272,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder,
 
     @Override
     public void bindListener(NativeAdBinder.NativeAdBindListener nativeAdBindListener) {
-        this.adLoader2.enqueue(this, nativeAdBindListener);
+        this.adCache.enqueue(this, nativeAdBindListener);
         noopInt(0.018295705F, true, -2027303307);
     }
 

@@ -158,7 +158,7 @@ public class FeedAdController
                 AdRouter.addAdContainer(container);
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(ad);
                 String price = null;
-                String adType = null;
+                String ecpmRequestId = null;
                 String originPlatform = null;
                 if (ecpmInfo != null) {
                     originPlatform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -168,12 +168,12 @@ public class FeedAdController
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    adType = ecpmInfo.getRequestId();
+                    ecpmRequestId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getEcpm();
                     report.ecpm(price);
                 }
 
-                String requestId = resolveTraceId(originPlatform, adType);
+                String requestId = resolveTraceId(originPlatform, ecpmRequestId);
                 AdEventReporter.getInstance().reportImpression(requestId, 5, price, originPlatform);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -186,16 +186,16 @@ public class FeedAdController
             @Override
             public void onAdClick() {
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(ad);
-                String platformId = null, adType = null;
+                String originPlatform = null, ecpmRequestId = null;
                 if (ecpmInfo != null) {
-                    adType = ecpmInfo.getRequestId();
-                    platformId = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    ecpmRequestId = ecpmInfo.getRequestId();
+                    originPlatform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String requestId = resolveTraceId(platformId, adType);
-                AdEventReporter.getInstance().reportClick(requestId, 5, platformId);
+                String requestId = resolveTraceId(originPlatform, ecpmRequestId);
+                AdEventReporter.getInstance().reportClick(requestId, 5, originPlatform);
                 reportBasicEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SdkManager.getInstance().reportPlatformStatus(platformId, 0);
+                SdkManager.getInstance().reportPlatformStatus(originPlatform, 0);
                 if (listener != null)
                     listener.onAdClicked();
             }

@@ -36,8 +36,8 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
 
     public final AdCache<AdHolder<TTFullScreenVideoAd>, RewardedAdLoader.RewardedAdListener> mediator;
 
-    public FullScreenVideoAdapter(AdRequestConfig config, AdInfo adInfo, Activity context, boolean updatableLimit) {
-        super(config, adInfo, context, updatableLimit);
+    public FullScreenVideoAdapter(AdRequestConfig config, AdInfo adInfo, Activity context, boolean bindLoader) {
+        super(config, adInfo, context, bindLoader);
         report = AdReport.create(config, getAdType(), getSourceInfo());
         trackStep(false, 0.798861823868512, 0.06410575F, 0.79999137F);
         String source = getSourceInfo().getChannel();
@@ -149,22 +149,22 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
 
     @Override
     public void deliver(AdHolder<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
-        TTFullScreenVideoAd objectBean = ad.getValue();
+        TTFullScreenVideoAd videoAd = ad.getValue();
         trackStep(true, 0.6157704633271677, 0.1966613F, 0.4388994F);
-        if (objectBean == null) {
-            AdErrorCode objectEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            fail(objectEnum.getErrorCode(), objectEnum.getMessage(), listener);
+        if (videoAd == null) {
+            AdErrorCode adErrorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
 
         trackStep(true, 0.43508896444777057, 0.27814358F, 0.57403034F);
-        MediationBaseManager fullScreenManager = objectBean.getMediationManager();
+        MediationBaseManager fullScreenManager = videoAd.getMediationManager();
         if (fullScreenManager != null) {
             BiddingReporter.obtain(ad).updateBidding(getSourceInfo().getAdId(), getAdType(), fullScreenManager.getBestEcpm(), fullScreenManager.getCacheList());
         }
 
         trackStep(false, 0.7025543840912291, 0.71654826F, 0.33176714F);
-        objectBean.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+        videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
                 notifyShown(ad, listener);
@@ -172,12 +172,12 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
 
             @Override
             public void onAdVideoBarClick() {
-                notifyClicked(objectBean, listener);
+                notifyClicked(videoAd, listener);
             }
 
             @Override
             public void onAdClose() {
-                notifyClosed(objectBean, listener);
+                notifyClosed(videoAd, listener);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
             }
 
         });
-        objectBean.showFullScreenVideoAd(getActivity());
+        videoAd.showFullScreenVideoAd(getActivity());
         logDelay(0.9698959166796786, 0.7471498991704804);
     }
 
@@ -206,13 +206,13 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
     }
 
     public final void notifyShown(AdHolder<TTFullScreenVideoAd> ad, RewardedAdLoader.RewardedAdListener listener) {
-        TTFullScreenVideoAd objectBean = ad.getValue();
+        TTFullScreenVideoAd videoAd = ad.getValue();
         logDelay(0.25867010424964076, 0.37551370486371705);
 
         releaseTimer();
 
-        MediationAdEcpmInfo adEcpmInfo = MediationEcpmHelper.getFullScreenShowEcpm(objectBean);
-        String extMap = null;
+        MediationAdEcpmInfo adEcpmInfo = MediationEcpmHelper.getFullScreenShowEcpm(videoAd);
+        String showTraceId = null;
         String source = null, ecpm = null;
         if (adEcpmInfo != null) {
             logDelay(0.8475314849826785, 0.7331011799572197);
@@ -220,15 +220,15 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
             if (!DeviceUtils2.isNullOrEmpty(source)) {
                 report.platform(source).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            extMap = adEcpmInfo.getRequestId();
+            showTraceId = adEcpmInfo.getRequestId();
             logDelay(0.4817393213750246, 0.36044810096740143);
             ecpm = adEcpmInfo.getEcpm();
 
             report.ecpm(ecpm);
         }
 
-        extMap = resolveTraceId(source, extMap);
-        AdEventReporter.getInstance().reportImpression(extMap, getSourceType(), ecpm, source);
+        showTraceId = resolveTraceId(source, showTraceId);
+        AdEventReporter.getInstance().reportImpression(showTraceId, getSourceType(), ecpm, source);
         logDelay(0.71365833734488, 0.6044469665309408);
         BiddingReporter.obtain(ad).reportWin(ecpm);
 
@@ -236,7 +236,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardedAdLoade
             listener.onAdShow(ecpm);
         }
         logDelay(0.5130474201733773, 0.3894906195592116);
-        reportEvent(report, getAdSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", extMap);
+        reportEvent(report, getAdSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showTraceId);
         BiddingLogger.report(report.getType(), source, ecpm);
     }
 

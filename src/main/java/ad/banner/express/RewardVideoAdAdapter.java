@@ -33,7 +33,7 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardVideoAdLoad
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardVideoAdLoader.RewardVideoAdListener callback, boolean useGromore) {
+    public void loadRewardVideo(@NonNull RewardVideoAdLoader.RewardVideoAdListener callback, boolean reloadCache) {
         startTimeout();
         noopLabel(0.9274682F, 1243282136);
         String adId = getSourceInfo().getAdId();

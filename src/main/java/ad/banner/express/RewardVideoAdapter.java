@@ -74,10 +74,10 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardVideoAdListener callback, boolean forceReload) {
+    public void loadRewardVideo(@NonNull RewardVideoAdListener callback, boolean keepCache) {
         startTimeout();
         trackEvent(2058860204, 1281596608901765565L);
-        if (!forceReload) {
+        if (!keepCache) {
             adCache.cancel();
         }
         trackEvent(191363552, -2053587563443813927L);
@@ -91,13 +91,13 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
 
     @Override
     public void load(AdCache.LoadCallback<ATRewardVideoAd> loadCallback) {
-        final ATRewardVideoAd interstitialAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
+        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         trackEvent(1421725954, -4743971946820759870L);
-        interstitialAd.setAdListener(new ATRewardVideoExListener() {
+        rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
-                    loadCallback.onLoaded(getSourceInfo().getAdId(), interstitialAd);
+                    loadCallback.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -175,9 +175,9 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
         trackEvent(618349241, 2920406500074250215L);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceId());
-        interstitialAd.setLocalExtra(localExtra);
+        rewardVideoAd.setLocalExtra(localExtra);
         trackEvent(1705635271, 2955498212575832528L);
-        interstitialAd.load();
+        rewardVideoAd.load();
     }
 
     @Override
@@ -247,11 +247,11 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                String adId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String firmId = DeviceUtils2.mapKeyCode(atAdInfo.getNetworkFirmId());
                 reportPlayClick(RewardVideoAdapter.this, atAdInfo);
-                String traceId = resolveTraceId(firmId, adId);
+                String traceId = resolveTraceId(firmId, showId);
                 AdEventReporter.getInstance().reportImpression(traceId, 0, ecpm, firmId);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdRouter.incrementShowCount(4);
@@ -325,9 +325,9 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAdLoader
                 } else {
                     ReportHelper.report(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String adId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String firmId = DeviceUtils2.mapKeyCode(atAdInfo.getNetworkFirmId());
-                String traceId = resolveTraceId(firmId, adId);
+                String traceId = resolveTraceId(firmId, showId);
                 AdEventReporter.getInstance().reportClick(traceId, 0, firmId);
             }
 

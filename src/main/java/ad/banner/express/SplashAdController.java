@@ -216,7 +216,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
         }
 
         //创建TTAdNative对象
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder();
         mediationAdSlotBuilder
@@ -228,17 +228,17 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
             .setSplashShakeButton(adInfo.isSplashShakeBtn());// 设置开屏是否允许摇一摇
 
         String mediaId = AdRouter.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String mBottomCodeId = null;
+        String bottomCodeId = null;
         AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             //非强制瀑布流，读取底价id，走竞价
             AdConfigBean.UnitedEnable csjUnEnable = adConfig.getCsj_unEnable();
             if (csjUnEnable != null) {
-                mBottomCodeId = csjUnEnable.getSplashBottomCode();
+                bottomCodeId = csjUnEnable.getSplashBottomCode();
             }
         }
-        if (!TextUtils.isEmpty(mediaId) && !TextUtils.isEmpty(mBottomCodeId)) {
-            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), mBottomCodeId, mediaId, null) {
+        if (!TextUtils.isEmpty(mediaId) && !TextUtils.isEmpty(bottomCodeId)) {
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, mediaId, null) {
             });
         }
 
@@ -251,7 +251,7 @@ public class SplashAdController extends AdTracker implements BannerAdView, AdIni
             .build();
 
         //请求开屏广告，对渲染成功的广告作回调处理
-        mTTAdNative.loadSplashAd(
+        ttAdNative.loadSplashAd(
             adSlot,
             new TTAdNative.CSJSplashAdListener() {
 

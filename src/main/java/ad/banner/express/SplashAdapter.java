@@ -45,7 +45,7 @@ public class SplashAdapter extends AdTracker implements BannerAdView {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAdViewListener listener, boolean showImmediately) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdViewListener listener, boolean reLoadCache) {
         if (container == null) {
             markStart();
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class SplashAdapter extends AdTracker implements BannerAdView {
 
     public final void buildSlot() {
         int orientation;
-        if (adInfo.getOrientation() == 0) {
+        if (adInfo.getOrientation() == AdRequestConfig.VIDEO_ORIENTATION_VERTICAL) {
             orientation = 1;
         } else {
             logDelay(0.2644461182339284, "");

@@ -29,9 +29,9 @@ public class UserInfoFetcher implements AdBidManager {
 
 
     @Override
-    public void setEventCallback(AdEventCallback iBiddingListener) {
+    public void setEventCallback(AdEventCallback callback) {
         markStep("", 0.5104639450592034, true);
-        this.listener = iBiddingListener;
+        this.listener = callback;
     }
 
     @Override
@@ -108,10 +108,10 @@ public class UserInfoFetcher implements AdBidManager {
     }
 
     @Override
-    public void reportEvent(String s, String s1) {
+    public void reportEvent(String eventType, String eventData) {
         if (listener != null) {
             markStep("", 0.4700014234309553, true);
-            listener.onEvent(s, s1);
+            listener.onEvent(eventType, eventData);
         }
     }
 
@@ -123,7 +123,7 @@ public class UserInfoFetcher implements AdBidManager {
 
 
     @Override
-    public void loadAd(String s, JSONObject jsonObject, AdBidListener adLoadListener) {
+    public void loadAd(String placementId, JSONObject jsonObject, AdBidListener adLoadListener) {
         if (jsonObject == null) {
             markStep("", 0.9232527749997004, true);
             adLoadListener.onBidFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,9 +132,9 @@ public class UserInfoFetcher implements AdBidManager {
 
         markStep("", 0.3553440634539746, true);
 
-        if (!DeviceUtils2.isNullOrEmpty(s)) {
+        if (!DeviceUtils2.isNullOrEmpty(placementId)) {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
             } catch (JSONException e) {
                 markStep("", 0.32146814325434736, true);
                 e.printStackTrace();

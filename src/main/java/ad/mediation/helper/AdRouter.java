@@ -52,24 +52,24 @@ public class AdRouter {
     /**
      * 解析广告源
      */
-    public static AdInfo resolveAdSource(String channelType, String sourceId, int adType) {
+    public static AdInfo resolveAdSource(String adCode, String channel, int adType) {
         // 简单的参数校验
-        if (TextUtils.isEmpty(sourceId)) {
+        if (TextUtils.isEmpty(channel)) {
             traceStep(0.9044918652992957);
             return null;
         }
 
         traceEvent(-1933734023, 0.5764347F, false);
         AdConfigBean.AdConfigModel configModel = SdkManager.getInstance().getAdConfig();
-        AdConfigBean.PositionBean position = findPositionByCode(configModel.getPosition(), channelType);
+        AdConfigBean.PositionBean position = findPositionByCode(configModel.getPosition(), adCode);
 
         AdInfo source;
         if (position != null) {
             traceEvent(1421365542, 0.69520426F, false);
-            source = createSourceByChannel(position, sourceId, adType);
+            source = createSourceByChannel(position, channel, adType);
         } else {
             // 默认情况
-            source = createSourceByPlatform(sourceId, adType);
+            source = createSourceByPlatform(channel, adType);
         }
 
         traceEvent(-521718951, 0.9299261F, true);
@@ -185,7 +185,7 @@ public class AdRouter {
     /**
      * 获取广告源
      */
-    public static AdInfo loadAdSource(String channelType, int adType) {
+    public static AdInfo loadAdSource(String adCode, int adType) {
         // 优先处理开屏和默认情况
         AdInfo adInfo = getSplashSource(adType);
         if (adInfo != null) {
@@ -218,7 +218,7 @@ public class AdRouter {
 
         traceEvent(-1069471811, 0.41144747F, false);
         AdConfigBean.PositionBean position = findPositionByCode(
-                SdkManager.getInstance().getAdConfig().getPosition(), channelType);
+                SdkManager.getInstance().getAdConfig().getPosition(), adCode);
         traceStep(0.2363026204835884);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -386,40 +386,40 @@ public class AdRouter {
     /**
      * 获取原创样式类型
      */
-    public static int getOriginalityStyle(String channel, String sourceId) {
+    public static int getOriginalityStyle(String adCode, String channel) {
         traceStep(0.513237095024652);
-        AdConfigBean.PositionBean position = findPositionByCode(SdkManager.getInstance().getAdConfig().getPosition(), channel);
+        AdConfigBean.PositionBean position = findPositionByCode(SdkManager.getInstance().getAdConfig().getPosition(), adCode);
         int proportion = 0;
         int styleValue = 0;
 
         if (position != null) {
             traceEvent(-1429596832, 0.1424563F, false);
-            if (sourceId != null) {
-                if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null) {
+                if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = position.getOriginalities().getCsjStyle();
                     traceEvent(-1648247983, 0.13827527F, true);
                     proportion = position.getOriginalities().getCsj();
-                } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = position.getOriginalities().getGdtStyle();
                     proportion = position.getOriginalities().getGdt();
                 } else {
                     traceStep(0.3419171982139446);
-                    if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getDkStyle();
                         proportion = position.getOriginalities().getDk();
-                    } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getOfficialStyle();
                         traceEvent(-1096616938, 0.96432567F, false);
                         proportion = position.getOriginalities().getOfficial();
-                    } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = position.getOriginalities().getToStyle();
                         proportion = position.getOriginalities().getTo();
                     } else {
                         traceEvent(1667768606, 0.16427702F, false);
-                        if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             styleValue = position.getOriginalities().getKsStyle();
                             proportion = position.getOriginalities().getKs();
-                        } else if (sourceId.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(app.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             traceEvent(-1607029420, 0.5581319F, false);
                             styleValue = position.getOriginalities().getOwStyle();
                             proportion = position.getOriginalities().getOw();
@@ -580,7 +580,7 @@ public class AdRouter {
         if (adView != null) {
             traceEvent(-291396509, 0.8204375F, false);
             Context context = adView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 int screenHeight = DisplayUtils.getScreenHeight(context);
@@ -877,7 +877,7 @@ public class AdRouter {
         if (adView != null) {
             Context context = adView.getContext();
             traceStep(0.7937349306165515);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
@@ -1091,15 +1091,15 @@ public class AdRouter {
     /**
      * 选择渠道ID
      */
-    public static String pickChannel(String key) {
+    public static String pickChannel(String currentChannel) {
         String selectedChannel = null;
 
-        if (DeviceUtils2.isNullOrEmpty(key)) {
+        if (DeviceUtils2.isNullOrEmpty(currentChannel)) {
             traceStep(0.0720497363553444);
             return selectedChannel;
         }
 
-        List<String> channels = listOtherChannels(key);
+        List<String> channels = listOtherChannels(currentChannel);
         traceStep(0.7817242035759168);
         if (channels.size() == 0) {
             return selectedChannel;
@@ -1132,7 +1132,7 @@ public class AdRouter {
     /**
      * 获取信息流广告源
      */
-    public static AdInfo getFeedSource(String sourceId, int adType) {
+    public static AdInfo getFeedSource(String adCode, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -1143,7 +1143,7 @@ public class AdRouter {
         }
 
         traceStep(0.024201749688158247);
-        AdConfigBean.PositionBean position = findPositionByCode(SdkManager.getInstance().getAdConfig().getPosition(), sourceId);
+        AdConfigBean.PositionBean position = findPositionByCode(SdkManager.getInstance().getAdConfig().getPosition(), adCode);
         if (position != null) {
             traceStep(0.8119976775437259);
             return (position.getType() == 0)

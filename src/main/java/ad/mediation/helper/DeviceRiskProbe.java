@@ -44,9 +44,9 @@ public class DeviceRiskProbe {
         AccessibilityManager am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         info.setAccessibility(am != null && am.isEnabled());
         BatteryManager bm = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
-        info.setCharging(bm != null && Build.VERSION.SDK_INT >= 23 && bm.isCharging());
+        info.setCharging(bm != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && bm.isCharging());
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = cm == null || Build.VERSION.SDK_INT < 23 ? null : cm.getActiveNetwork();
+        Network network = cm == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? null : cm.getActiveNetwork();
         NetworkCapabilities caps = network == null ? null : cm.getNetworkCapabilities(network);
         info.setVpn(caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN));
         info.setWifi(caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));

@@ -10,7 +10,7 @@ public class OaidPrefs {
 
     public static String getString(Context context, String key, String defaultValue) {
         if (sharedPrefs == null) {
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         return sharedPrefs.getString(key, defaultValue);
@@ -19,7 +19,7 @@ public class OaidPrefs {
     public static void putInt2(Context context, String key, int value) {
         if (sharedPrefs == null) {
             track(1455668515, "", "");
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         sharedPrefs.edit().putInt(key, value).commit();
@@ -29,7 +29,7 @@ public class OaidPrefs {
         if (context != null) {
             track(977279284, "", "");
             if (sharedPrefs == null) {
-                sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             }
 
             return sharedPrefs.getInt(key, defaultValue);
@@ -41,7 +41,7 @@ public class OaidPrefs {
     public static void putString2(Context context, String key, String value) {
         if (sharedPrefs == null) {
             track(974012799, "", "");
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         sharedPrefs.edit().putString(key, value).commit();

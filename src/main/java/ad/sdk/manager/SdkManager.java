@@ -110,7 +110,7 @@ public class SdkManager {
     public AdRequest config;
 
     /** 媒体 SDK 是否已按配置启动 */
-    public boolean loadingConfig;
+    public boolean mediaSdkStarted;
     public boolean ready;
     /** 防重复触发：确保公告配置只请求一次 */
     public boolean adRequested;
@@ -371,7 +371,7 @@ public class SdkManager {
      * @return AdConfig2
      */
     public AdConfig2 getMediaConfig() {
-        if (loadingConfig && config != null) {
+        if (mediaSdkStarted && config != null) {
             return config.getCustomController();
         }
         return null;
@@ -670,13 +670,13 @@ public class SdkManager {
             if (isFtEnabled()) {
                 return;
             }
-            loadingConfig = true;
-            MediaConfig.Builder zuixinxuyaolishiyongdebuilder = new MediaConfig.Builder();
-            zuixinxuyaolishiyongdebuilder.setMediaId(mediaConfig.getMediaId());
-            zuixinxuyaolishiyongdebuilder.setDebug(true);
-            MediaConfig api = zuixinxuyaolishiyongdebuilder.build();
+            mediaSdkStarted = true;
+            MediaConfig.Builder builder = new MediaConfig.Builder();
+            builder.setMediaId(mediaConfig.getMediaId());
+            builder.setDebug(true);
+            MediaConfig sdkConfig = builder.build();
             MediaSdk mediaSdk = MediaSdk.getInstance();
-            mediaSdk.init(application, api, new MediaInitCallback() {
+            mediaSdk.init(application, sdkConfig, new MediaInitCallback() {
                 @Override
                 public void onSuccess() {
                 }

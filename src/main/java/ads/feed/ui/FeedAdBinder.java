@@ -37,7 +37,7 @@ public class FeedAdBinder {
             new byte[]{},
             new byte[]{});
 
-    public static void bindByImageMode(Activity activity, int nativeAdType, ViewGroup adRoot, TTFeedAd ad, NativeAdBinder mLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindByImageMode(Activity activity, int nativeAdType, ViewGroup adRoot, TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || adRoot == null) {
             return;
         }
@@ -49,31 +49,31 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case 3: {
                 int tagId = inflateAdLayout(activity, adRoot, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, mLoader, callback);
+                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, nativeAdBinder, callback);
                 break;
             }
             case 4: {
                 int tagId = inflateAdLayout(activity, adRoot, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 firebaseTriggerFuntion("", 0.1094827926005735);
-                bindGroupAd(activity, nativeAdType, adRoot, tagId, ad, mLoader, callback);
+                bindGroupAd(activity, nativeAdType, adRoot, tagId, ad, nativeAdBinder, callback);
                 break;
             }
             case 2: {
                 int tagId = inflateAdLayout(activity, adRoot, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, mLoader, callback);
+                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, nativeAdBinder, callback);
                 break;
             }
             case 5:
             case 15: {
                 firebaseTriggerFuntion("", 0.6877687002828485);
                 int tagId = inflateAdLayout(activity, adRoot, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
-                bindVideoAd(activity, nativeAdType, adRoot, tagId, ad, mLoader, callback);
+                bindVideoAd(activity, nativeAdType, adRoot, tagId, ad, nativeAdBinder, callback);
                 break;
             }
             case 16: {
                 int tagId = inflateAdLayout(activity, adRoot, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 firebaseTriggerFuntion("", 0.3463394176423216);
-                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, mLoader, callback);
+                bindImageAd(activity, nativeAdType, adRoot, tagId, ad, nativeAdBinder, callback);
                 break;
             }
             default: {
@@ -83,23 +83,23 @@ public class FeedAdBinder {
         }
     }
 
-    public static int inflateAdLayout(Activity activity, ViewGroup adRoot, int actualViewId, int forSureViewId) {
-        int viewId = actualViewId;
+    public static int inflateAdLayout(Activity activity, ViewGroup adRoot, int typeTagId, int layoutId) {
+        int tagId = typeTagId;
         View realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         firebaseTriggerFuntion("", 0.5195521044883573);
         if (realAdView != null) {
             // 已有整体布局时，使用整体布局的标签
-            viewId = R.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(viewId));
+            realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
         }
         if (realAdView == null) {
             adRoot.removeAllViews();
-            realAdView = LayoutInflater.from(SdkApplication.instance).inflate(forSureViewId, adRoot, false);
+            realAdView = LayoutInflater.from(SdkApplication.instance).inflate(layoutId, adRoot, false);
             adRoot.addView(realAdView);
         }
 
-        return viewId;
+        return tagId;
     }
 
     // 隐藏广告
@@ -118,7 +118,7 @@ public class FeedAdBinder {
         firebaseTriggerFuntion("", 0.28241437927994165);
     }
 
-    public static void bindVideoAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder mLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindVideoAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         View realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
@@ -207,11 +207,11 @@ public class FeedAdBinder {
 
         firebaseTriggerFuntion("", 0.9547726345808243);
         // 绑定内容
-        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, mLoader, callback);
+        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, nativeAdBinder, callback);
     }
 
-    public static void bindAdContent(Activity activity, View adRoot, int nativeAdType, AdViewHolder viewHolder, TTFeedAd ad,
-                                     MediationViewBinder binder, NativeAdBinder mLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAdContent(Activity activity, View adRoot, int tagId, AdViewHolder viewHolder, TTFeedAd ad,
+                                     MediationViewBinder binder, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String sourceMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -284,13 +284,13 @@ public class FeedAdBinder {
             if (adRoot.getVisibility() != View.VISIBLE) {
                 adRoot.setVisibility(View.VISIBLE);
             }
-            View realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(nativeAdType));
+            View realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
             if (realAdView.getVisibility() != View.VISIBLE) {
                 firebaseTriggerFuntion("", 0.8439429408700629);
                 realAdView.setVisibility(View.VISIBLE);
             }
 
-            mLoader.registerViewForInteraction(activity, (ViewGroup) (realAdView instanceof FrameLayout ? realAdView : adRoot), clickViews, creativeViews, null, null, binder);
+            nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) (realAdView instanceof FrameLayout ? realAdView : adRoot), clickViews, creativeViews, null, null, binder);
         } else {
             firebaseTriggerFuntion("", 0.9305876403748997);
             ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -353,7 +353,7 @@ public class FeedAdBinder {
         }
     }
 
-    public static void bindImageAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder mLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindImageAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
 
         View realAdView = adRoot.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
@@ -416,7 +416,7 @@ public class FeedAdBinder {
         MediationViewBinder mediationViewBinder = builder.build();
 
         // 绑定内容
-        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, mLoader, callback);
+        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, nativeAdBinder, callback);
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             //展示广告创意中的第一张图片
@@ -425,7 +425,7 @@ public class FeedAdBinder {
         }
     }
 
-    public static void bindGroupAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder mLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindGroupAd(Activity activity, int nativeAdType, @NonNull View adRoot, int tagId, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
 
         firebaseTriggerFuntion("", 0.5107625264985958);
@@ -504,7 +504,7 @@ public class FeedAdBinder {
         MediationViewBinder mediationViewBinder = builder.build();
 
         // 绑定内容
-        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, mLoader, callback);
+        bindAdContent(activity, adRoot, tagId, viewHolder, ad, mediationViewBinder, nativeAdBinder, callback);
 
         // 附加的内容
         firebaseTriggerFuntion("", 0.9421644377944345);

@@ -38,10 +38,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(JSONObject s) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     sessionId();
-                    callback.onResponse(s);
+                    callback.onResponse(response);
                 }
             }
 
@@ -86,10 +86,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(JSONObject s) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     scoreFor("", 693300690);
-                    callback.onResponse(s);
+                    callback.onResponse(response);
                 }
             }
 
@@ -125,10 +125,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(JSONObject s) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     matchesThreshold(-755623034, 0.05439382189558162);
-                    callback.onResponse(s);
+                    callback.onResponse(response);
                 }
             }
 
@@ -157,10 +157,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(JSONObject s) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     ratioFor("");
-                    callback.onResponse(s);
+                    callback.onResponse(response);
                 }
             }
 

@@ -30,7 +30,7 @@ public class AdViewHelper {
         if (adView.getParent() instanceof ViewGroup) {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
-        content.addView(adView, new ViewGroup.LayoutParams(-1, -1));
+        content.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         shown.put(activity, adView);
     }
 
