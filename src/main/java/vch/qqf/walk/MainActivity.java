@@ -66,7 +66,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public ServiceHelper serviceHelper;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        //函数1.1【接收参数】
+        //【接收参数】
         Intent intent = getIntent();
         if (intent != null) {
             // This is sent before the redirect check, so launches that get redirected are still
@@ -79,24 +79,24 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         super.onCreate(savedInstanceState);
 
-        //函数1.2【页面重定向】
+        //【页面重定向】
         if (redirectIfNeeded(intent, MainActivity.class)) {
             // Returning here leaves serviceHelper null and registers no step listener. The null
             // check in onDestroy covers this path.
             return;
         }
 
-        //函数2.1【服务附加】
+        //【服务附加】
         serviceHelper = ServiceHelper.attach(this);
         setupNavigation();
 
-        //函数2.3【计步监听】
+        //【计步监听】
         registerStepListener();
     }
 
     @Override
     public void onDestroy() {
-        //函数2.4【释放服务相关】
+        //【释放服务相关】
         if (serviceHelper != null) {
             serviceHelper.release();
         }
@@ -185,16 +185,16 @@ public class MainActivity extends CommonBaseMainActivity {
      * follows this activity. Both paths return true.
      */
     private boolean onAdFinished2(Message msg) {
-        //函数1.1【绑定悬浮收益】
+        //【绑定悬浮收益】
         floatPacketView.bindLifecycle(getLifecycle());
-        //函数1.2【刷新悬浮收益】
+        //【刷新悬浮收益】
         floatPacketView.refresh();
-        //函数1.3【订阅首次奖励】
+        //【订阅首次奖励】
         subscribeFirstAward();
         // The reward needs the flag, plus either an allowed channel or channel "0".
         RewardManager.showRewardIfNeeded(this, FeatureFlags.ENABLED && (AdFacade.isAllowed() || TextUtils.equals("0", AdFacade.getChannel())));
         initEntrances();
-        //函数1.5【加载支付宝入口】
+        //【加载支付宝入口】
         RewardManager.loadAlipayEntrance();
         FeatureSwitch.fetchSwitch(this);
         subscribeShortcuts();
@@ -234,7 +234,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     public final void registerStepListener() {
         if (PermissionRequest.checkPermissions(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            //函数2.1.1【注册计步器】
+            //【注册计步器】
             if (StepCountManager.getInstance().hasCachedSteps(this)) {
                 StepCountManager.getInstance().addListener(new StepCountListener() {
                     public boolean handled;
@@ -276,7 +276,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * The argument is ignored. Each first-award callback registers another config callback.
      */
     private void subscribeConfig(Object object) {
-        //函数2.1【订阅配置】
+        //【订阅配置】
         ConfigLoader.load(config -> onConfigLoaded(config));
     }
 
@@ -371,9 +371,9 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * Returns the value it stores.
      */
-    public static int setOfflineSteps(MainActivity mainActivity, int i) {
-        mainActivity.offlineSteps = i;
-        return i;
+    public static int setOfflineSteps(MainActivity mainActivity, int steps) {
+        mainActivity.offlineSteps = steps;
+        return steps;
     }
     public static int getOfflineSteps(MainActivity mainActivity) {
         return mainActivity.offlineSteps;

@@ -38,7 +38,7 @@ public class WalkApplication extends CommonApplication {
     @Override
     public RequestParams createInitConfig() {
         RequestParams.Builder builder = new RequestParams.Builder();
-        //函数1.1【设置账号】
+        //【设置账号】
         builder.withFallbackId("YOUR_APP_ID");
         builder.withChannelName("E5:BA:23:85:20:B3:E3:8C:75:58:FE:98:26:C7:F5:4C");
         builder.withAppVersion("YOUR_APP_SECRET");
@@ -92,7 +92,7 @@ public class WalkApplication extends CommonApplication {
         }
         if (config.isResNotice()) {
             boolean showNotification = MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true);
-            //函数2.1【显示通知】
+            //【显示通知】
             if (showNotification) {
                 ServiceStarter.startService(this, new Intent(this, WalkingService.class));
             }

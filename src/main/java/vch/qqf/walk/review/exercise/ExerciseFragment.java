@@ -53,9 +53,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 每满 8000 步增加 400 卡
     private static final int BASIC_CALORIES = 400;
     // 无氧运动每小时消耗 480 卡路里
-    private static final int ANAEROBIC_TIMES = 480;
+    private static final int ANAEROBIC_CALORIES_PER_HOUR = 480;
     // 有氧运动每小时消耗 240 卡路里
-    private static final int AEROBIC_TIMES = 240;
+    private static final int AEROBIC_CALORIES_PER_HOUR = 240;
     // 运动权限请求时使用的 key
     public final String sportPermissionKey = "hasRequestSportPermission_" + TAG;
 
@@ -484,11 +484,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         record.setCreateTime(System.currentTimeMillis());
         record.setAerobicExercise(aerobic);
         record.setDuration(exerciseSeconds);
-        int minuteCalories = aerobic ? AEROBIC_TIMES : ANAEROBIC_TIMES;
+        int hourlyCalories = aerobic ? AEROBIC_CALORIES_PER_HOUR : ANAEROBIC_CALORIES_PER_HOUR;
         // The hourly rate is truncated to whole calories. Twenty aerobic minutes give 1200 / 3600
         // × 240 = 80, and anaerobic gives 160. Under 15 aerobic seconds gives 0, which is shown as
         // "小于1卡".
-        int calories = (int) (exerciseSeconds / 3600f * minuteCalories);
+        int calories = (int) (exerciseSeconds / 3600f * hourlyCalories);
         record.setCalories(calories);
         recordAdapter.addRecord(record);
     }

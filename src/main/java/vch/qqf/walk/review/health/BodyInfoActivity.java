@@ -148,9 +148,9 @@ public class BodyInfoActivity extends BaseActivity {
      * saveBodyInfo. The chosen option is set to 21sp and the other to 18sp, and the other's
      * background is cleared. Text colours change only in the v2 layout.
      */
-    public final void selectGender(TextView gender) {
-        tvGender.setText(gender.getText());
-        if (gender == tvFemale) {
+    public final void selectGender(TextView genderView) {
+        tvGender.setText(genderView.getText());
+        if (genderView == tvFemale) {
             markEvent(-7133335510238695664L, 0.80834407f, "xcmgfi");
             healthInfo.gender = 1;
             tvFemale.setTextSize(21);

@@ -77,15 +77,15 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // Type 1 uses kcal, type 2 uses days, and type 3 uses consecutive days. For example,
         // progress 3 and target 7 on type 3 shows "3/连续7天".
         switch (item.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 tagFor(true, "gmv");
                 progressText = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 logMetric(0.5984223645139048, -8708854448401800467L, true);
                 progressText = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 progressText = "%d/连续%d天";
                 break;
         }

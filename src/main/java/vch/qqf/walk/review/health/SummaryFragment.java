@@ -62,7 +62,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public TextView distanceView;
     public TextView walkCountView;
     public TextView sportView;
-    public int cardCount;
+    public int todayCalories;
     public HealthDataManager healthInfoStore;
 
     @Override
@@ -273,11 +273,11 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // 步数
         walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         // 今日卡路里
-        cardCount = stepCountChangeModel.stepCount / 50;
+        todayCalories = stepCountChangeModel.stepCount / 50;
         // 距离(公里) 0.7米/步
         float distance = stepCountChangeModel.stepCount * 0.0007f;
         // 存储步数信息
-        healthInfoStore.addSport(new SportModel(stepCountChangeModel.stepCount, cardCount, distance, stepCountChangeModel.today));
+        healthInfoStore.addSport(new SportModel(stepCountChangeModel.stepCount, todayCalories, distance, stepCountChangeModel.today));
         distanceView.setText(QfqStringUtil.format("%.2f公里", distance));
         // 更新目标运动
         updateTargetProgress();
@@ -290,9 +290,9 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Without a valid target the text reads "暂无目标" and the bar is reset to 0.
         if (healthInfo != null && healthInfo.isValid()) {
             // 有运动目标
-            sportView.setText(QfqStringUtil.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
+            sportView.setText(QfqStringUtil.format("%d/%d000卡", todayCalories, healthInfo.sportTarget));
             // Example: 200 × 100 / (120 × 1000) ≈ 0.17 percent.
-            float percent = cardCount * 100f / (healthInfo.sportTarget * 1000);
+            float percent = todayCalories * 100f / (healthInfo.sportTarget * 1000);
             progressBar.setProgress(percent);
         } else {
             sportView.setText("暂无目标");

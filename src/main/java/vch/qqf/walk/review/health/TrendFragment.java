@@ -123,18 +123,18 @@ public class TrendFragment extends BaseFragment {
             calendar.add(Calendar.DATE, 1 - i);
             final String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // 在列表中寻找有没有匹配的日期
-            boolean find = false;
+            boolean found = false;
             // Only the last min(total, 7) records are searched, so a date matches only if it is
             // among them. The first match wins.
             for (int pos = showDay; pos > 0; pos--) {
-                SportModel tmp = recordList.get(total - pos);
-                if (TextUtils.equals(tmp.date, date)) {
-                    newList.add(tmp);
-                    find = true;
+                SportModel record = recordList.get(total - pos);
+                if (TextUtils.equals(record.date, date)) {
+                    newList.add(record);
+                    found = true;
                     break;
                 }
             }
-            if (!find) {
+            if (!found) {
                 // 该日无记录，补充空数据
                 newList.add(new SportModel(date));
             }

@@ -125,8 +125,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                     permissionRequest.addPermissions("android.permission.ACTIVITY_RECOGNITION");
                     permissionRequest.setTitle("健康运动权限说明");
                     permissionRequest.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    permissionRequest.request((list, bol)-> {
-                        onPermissionResult(list, bol);
+                    permissionRequest.request((list, allGranted)-> {
+                        onPermissionResult(list, allGranted);
                     });
                 }
             } else {
@@ -139,7 +139,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     /**
      * Called back from the permission request and registers the step sensor.
      */
-    private void onPermissionResult(List<String> permissions, boolean getAll) {
+    private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 注册步数传感器
         StepSensor.getInstance().register(getActivity());
     }
@@ -148,9 +148,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         // Matches on subLabel ("yyyy-MM-dd"), so updates for dates outside the loaded week change
         // nothing. The views are refreshed either way.
         for (int i = 0; i < weekData.size(); i ++) {
-            ActionInfo tmp = weekData.get(i);
-            if (tmp.subLabel.equals(date) && tmp.type != step) {
-                tmp.type = step;
+            ActionInfo dayInfo = weekData.get(i);
+            if (dayInfo.subLabel.equals(date) && dayInfo.type != step) {
+                dayInfo.type = step;
             }
         }
         // 更新显示

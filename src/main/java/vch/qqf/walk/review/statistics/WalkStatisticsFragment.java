@@ -138,7 +138,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         setTextSafely(compareCountView, compare + "%");
         final float consumeParam = 2.6f;
         final float kmParam = 0.075f;
-        final float paoParam = 0.8f;
+        final float lapParam = 0.8f;
         // 按整百步计算
         float hundreds = totalSteps / 100;
         // 计算消耗卡路里
@@ -156,7 +156,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         value = (int)(hundreds * kmParam);
         SpanUtils.setColoredText(mileageView, unit, value, "#333333", 20);
         // 15 km divided by 0.8 is 18.75, which rounds to 19 laps.
-        setTextSafely(playgroundView, Math.round(value / paoParam) + "圈操场");
+        setTextSafely(playgroundView, Math.round(value / lapParam) + "圈操场");
     }
 
     /**
@@ -178,8 +178,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                     permissionRequest.addPermissions("android.permission.ACTIVITY_RECOGNITION");
                     permissionRequest.setTitle("健康运动权限说明");
                     permissionRequest.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    permissionRequest.request((list, bol) -> {
-                        onPermissionResult(list, bol);
+                    permissionRequest.request((list, allGranted) -> {
+                        onPermissionResult(list, allGranted);
                     });
                 }
             } else {
@@ -189,7 +189,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         }
     }
 
-    private void onPermissionResult(List<String> permissions, boolean getAll) {
+    private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 注册步数传感器
         StepSensor.getInstance().register(getActivity());
     }
