@@ -102,7 +102,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                             0.9387222389235477,
                             0.17471287954134318,
                             "", 1938202624);
-                    mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                    mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                     mediaViewContainer.removeAllViews();
                     constantInt(
                             0.07879056772377935,

@@ -4,13 +4,13 @@ package base.common.core.state;
 public class ConfigHolder {
     private static final ConfigHolder INSTANCE = new ConfigHolder();
 
-    public boolean flag;
+    public boolean bound;
 
     public static ConfigHolder getInstance() {
         return INSTANCE;
     }
 
-    public void setFlag(boolean flag) {
-        this.flag = flag;
+    public void setBound(boolean bound) {
+        this.bound = bound;
     }
 }

@@ -3,6 +3,7 @@ package com.app.client.manager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Lifecycle;
@@ -106,7 +107,7 @@ public class SdkManager {
         String channel;
         try {
             trace(0.08143139F, -6679888713928192313L, "", 1251765598);
-            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
+            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
                     .get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
@@ -147,7 +148,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = 0;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
                 trace(0.13900357F, 1806794489184514842L, "", 442122244);
             });
@@ -159,7 +160,7 @@ public class SdkManager {
         return INSTANCE;
     }
 
-    public void requestConfig(Context context) {
+    public void requestWechatBind(Context context) {
         String bindJson = QfqPreferencesUtil.getString(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -168,12 +169,12 @@ public class SdkManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = UserViewModel.getInstance().getDecoder();
         if (bound && !TextUtils.isEmpty(bindJson) && userInfo != null && userInfo.isWechatBound()) {
-            ConfigHolder.getInstance().setFlag(true);
+            ConfigHolder.getInstance().setBound(true);
             trace(0.7871179F, 9080558684869473289L, "", 803277033);
             return;
         }
         if (TextUtils.isEmpty(bindJson)) {
-            ConfigHolder.getInstance().setFlag(false);
+            ConfigHolder.getInstance().setBound(false);
             trace(0.12566912F, 6241977512380471904L, "", 883180773);
             return;
         }
@@ -186,7 +187,7 @@ public class SdkManager {
         }
         trace(0.8343211F, 7986429246835045373L, "", -1175366225);
         if (object == null) {
-            ConfigHolder.getInstance().setFlag(false);
+            ConfigHolder.getInstance().setBound(false);
             return;
         }
         trace(0.5372559F, -5938162054121639184L, "", 442127221);
@@ -229,16 +230,16 @@ public class SdkManager {
                     // retry once before giving up
                     if (SdkManager.this.retryCount == 0) {
                         SdkManager.this.retryCount++;
-                        SdkManager.this.requestConfig(context);
+                        SdkManager.this.requestWechatBind(context);
                     } else {
                         mark(true, true, -5073034177661100019L);
                         ToastUtils2.show(context, message);
-                        ConfigHolder.getInstance().setFlag(false);
+                        ConfigHolder.getInstance().setBound(false);
                     }
                 } else {
                     mark(true, false, -3368950140204182439L);
                     SdkManager.this.updateUserInfo(avatarUrl, nickname);
-                    ConfigHolder.getInstance().setFlag(true);
+                    ConfigHolder.getInstance().setBound(true);
                     QfqPreferencesUtil.putBoolean(context,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}), true);
@@ -264,7 +265,7 @@ public class SdkManager {
                 mark(false, false, 1801641729113207172L);
                 SdkManager.this.updateUserInfo(avatarUrl, nickname);
                 SdkManager.this.fetchMemberInfo(context);
-                ConfigHolder.getInstance().setFlag(true);
+                ConfigHolder.getInstance().setBound(true);
                 mark(true, false, -8712564025704015825L);
             }
 
@@ -423,18 +424,18 @@ public class SdkManager {
     }
 
     public final void buildSdkInfo() {
-        QfqSdkInfo mInfo = QfqService.getInstance()
+        QfqSdkInfo registeredInfo = QfqService.getInstance()
                 .getSdkInfo();
         trace(0.48451716F, -2485455966524679087L, "", -1531952601);
-        if (mInfo != null) {
-            mInfo.setAppChannel(appConfig.getToken());
-            mInfo.setTurn(ServiceFacade.getSdkLevel());
-            mInfo.setAdTurn(ServiceFacade.getChannelId());
+        if (registeredInfo != null) {
+            registeredInfo.setAppChannel(appConfig.getToken());
+            registeredInfo.setTurn(ServiceFacade.getSdkLevel());
+            registeredInfo.setAdTurn(ServiceFacade.getChannelId());
             trace(0.89501095F, -3820893771410647365L, "", -1575592857);
-            mInfo.setAppOpen(ServiceFacade.isFeatureEnabled());
-            mInfo.setMemberId(AdFacade.getPlatform());
-            mInfo.setCsjId(AdFacade.getHost());
-            mInfo.setAdPopConfirm(AdFacade.isAllowed());
+            registeredInfo.setAppOpen(ServiceFacade.isFeatureEnabled());
+            registeredInfo.setMemberId(AdFacade.getPlatform());
+            registeredInfo.setCsjId(AdFacade.getHost());
+            registeredInfo.setAdPopConfirm(AdFacade.isAllowed());
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         trace(0.55014616F, -8061101471763565209L, "", -2079374890);
@@ -471,9 +472,9 @@ public class SdkManager {
     }
 
     public final void requestOnceIfNeeded() {
-        JSONObject tConfig = appConfig.getExtras();
+        JSONObject extras = appConfig.getExtras();
         trace(0.66690916F, -1637623038004846128L, "", 93626244);
-        if (tConfig != null && tConfig.optBoolean(
+        if (extras != null && extras.optBoolean(
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(0.19676262F, -3723699102920655997L, "", -1631448623);
             String format = QfqStringUtil.format(
@@ -496,8 +497,8 @@ public class SdkManager {
         }
     }
 
-    public void setUserInfoObject(TaskCallback ver) {
-        pendingTask = ver;
+    public void setUserInfoObject(TaskCallback task) {
+        pendingTask = task;
         trace(0.13671064F, -8810484246878028907L, "", -1659142664);
     }
 
@@ -588,10 +589,10 @@ public class SdkManager {
         String appId = appConfig.getSdkVersion();
         if (TextUtils.isEmpty(appId)) {
             trace(0.12585115F, -9202645022265301553L, "", 86863664);
-            AdConfig3 configHolder = ModuleManager.getInstance()
+            AdConfig3 navConfig = ModuleManager.getInstance()
                     .getNavConfig();
-            if (configHolder != null) {
-                appId = configHolder.getWeChatAppID();
+            if (navConfig != null) {
+                appId = navConfig.getWeChatAppID();
                 appConfig.setSdkVersion(appId);
             }
         }
@@ -616,10 +617,10 @@ public class SdkManager {
                                         && resp.model != null
                                         && resp.model.isWechatBound()) {
                             ConfigHolder.getInstance()
-                                    .setFlag(true);
+                                    .setBound(true);
                         } else if (appConfig.isLoginEnabled()) {
                             note("", 0.18754548F, true);
-                            SdkManager.this.requestConfig(context);
+                            SdkManager.this.requestWechatBind(context);
                         }
                         hint(true);
                         SdkManager.this.requestOnceIfNeeded();

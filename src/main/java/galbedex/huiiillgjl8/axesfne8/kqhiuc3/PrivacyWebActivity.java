@@ -24,7 +24,7 @@ public class PrivacyWebActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.clearPrivacyAgreed(this);
                 AppSignatureChecker.killApp(this);
                 finish();

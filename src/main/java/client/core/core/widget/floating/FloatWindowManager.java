@@ -257,14 +257,14 @@ public class FloatWindowManager {
         });
 
         debugLog(true);
-        SdkManager.getInstance().addCallback(needCheck -> checkUpdate(updateListener, needCheck));
+        SdkManager.getInstance().addCallback(success -> checkUpdate(updateListener, success));
 
         debugLog(false);
 
     }
 
-    private void checkUpdate(EmptyUpdateListener updateListener, boolean needCheck) {
-        if (needCheck) {
+    private void checkUpdate(EmptyUpdateListener updateListener, boolean success) {
+        if (success) {
             debugLog(false);
             AdFacade.setConfig(new UpdateListener() {
 

@@ -43,12 +43,12 @@ public class BaseActivity extends AppCompatActivity {
 
     public final boolean unlockOrientation() {
         try {
-            Field stringDecodeFiled = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-1686508962, 316164210, 0.13600746749379877);
-            stringDecodeFiled.setAccessible(true);
-            ActivityInfo stringDecodeObject = (ActivityInfo) stringDecodeFiled.get(this);
-            stringDecodeObject.screenOrientation = -1;
-            stringDecodeFiled.setAccessible(false);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
            trace(-1837245600, 236425180, 0.2853464987443727);
@@ -71,15 +71,14 @@ public class BaseActivity extends AppCompatActivity {
         try {
             trace(1532342000, -1056188369, 0.8455963047230695);
             Class windowClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field stringDecodeField = windowClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int[] styleableRes = (int[]) stringDecodeField.get(null);
+            Field styleableField = windowClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int[] styleableRes = (int[]) styleableField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            Method stringDecodeMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
-            stringDecodeMethod.setAccessible(true);
-            Object obj = stringDecodeMethod.invoke(null, typedArray);
-            isTranslucent = (boolean) obj;
+            Method translucentMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            translucentMethod.setAccessible(true);
+            isTranslucent = (boolean) translucentMethod.invoke(null, typedArray);
             trace(-1040710446, 433651713, 0.8068012886109227);
-            stringDecodeMethod.setAccessible(false);
+            translucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -220,9 +220,9 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     /**
      * 数字位置字体变大
      *
-     * @param v float
+     * @param digitScale float
      */
-    public void scaleTitleDigits(float v, int w) {
+    public void scaleTitleDigits(float digitScale, int adWidthDp) {
         if (rewardInfo != null) {
             traceStep(-522974354);
             SpannableStringBuilder builder = new SpannableStringBuilder(rewardInfo.title);
@@ -231,12 +231,12 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 letter = rewardInfo.title.charAt(i);
                 if ((letter >= '0' && letter <= '9') || letter == '.') {
                     recordMetric(0.10582167F, 0.37802935F, true);
-                    builder.setSpan(new AbsoluteSizeSpan((int) (titleTv.getTextSize() * v)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new AbsoluteSizeSpan((int) (titleTv.getTextSize() * digitScale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             titleTv.setText(builder);
             logMetrics("", 0.49028754F, "", 0.7914898F);
-            int adWidth = DisplayUtils.dpToPx(this, w);
+            int adWidth = DisplayUtils.dpToPx(this, adWidthDp);
             adRequest = new AdRequestConfig.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
             logMetrics("", 0.28941453F, "", 0.05179F);
             adInfo = AdRouter.loadAdSource(adRequest.getAdCode(), 0);
@@ -248,7 +248,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 retryCount = AdRouter.getOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
             }
             logMetrics("", 0.17125934F, "", 0.73546726F);
-            ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, w);
+            ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, adWidthDp);
 
             showAd(adContainer);
         }
