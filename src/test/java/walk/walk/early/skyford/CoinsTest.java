@@ -63,7 +63,7 @@ import device.net.info.RequestCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
-/** Issue 8: check-in, reward dialogs, answers, lucky draw, withdraw, the mine tab, float packet. */
+/** Check-in, reward dialogs, answers, lucky draw, withdraw, the mine tab, float packet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CoinsTest.KnownHost.class, instrumentedPackages = "app.common.constants.net")
 public class CoinsTest {
