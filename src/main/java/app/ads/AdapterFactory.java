@@ -18,8 +18,8 @@ import app.mediation.ads.provider.SlotParams;
 public final class AdapterFactory implements ProviderRegistry.ProviderCreator {
     @NonNull
     @Override
-    public AdProvider createProvider(@NonNull MediationConfig config, @NonNull SlotParams mediationId, @NonNull ProviderHelper providerHelper, @NonNull Context context) {
+    public AdProvider createProvider(@NonNull MediationConfig config, @NonNull SlotParams slotParams, @NonNull ProviderHelper providerHelper, @NonNull Context context) {
         // Every call builds a new provider; nothing is cached between calls.
-        return new MediationAdProvider(config, mediationId, providerHelper, context);
+        return new MediationAdProvider(config, slotParams, providerHelper, context);
     }
 }

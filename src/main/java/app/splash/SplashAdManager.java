@@ -125,8 +125,8 @@ public class SplashAdManager {
         if (backgroundTimeNanos == 0) {
             return false;
         }
-        long def = (System.nanoTime() - backgroundTimeNanos) / 1000000;
-        return def > config.getMaxTimeout();
+        long elapsedMillis = (System.nanoTime() - backgroundTimeNanos) / 1000000;
+        return elapsedMillis > config.getMaxTimeout();
     }
 
     public final void loadConfig(final Context context, SplashConfig config) {
@@ -222,7 +222,7 @@ public class SplashAdManager {
             dismissAd(0);
             return;
         }
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdFacade.getWindowMode(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdFacade.getStatusBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adId, Integer.valueOf(height));
 
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder().adCode(adCode)

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import org.json.JSONObject;
 
@@ -102,7 +103,7 @@ public class AdFacade {
             OaidPrefs.putString2(context, "first_start", String.valueOf(now));
             return 0;
         }
-        return (int) ((now - first) / 86400000L);
+        return (int) ((now - first) / DateUtils.DAY_IN_MILLIS);
     }
 
     public static int getTurn2() {
@@ -142,7 +143,7 @@ public class AdFacade {
         } catch (IllegalArgumentException e) {
             StatusBarHelper.setTranslucentStatusBar(activity);
         }
-        if (darkText && Build.VERSION.SDK_INT >= 23) {
+        if (darkText && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         if (fitWindow) {
@@ -150,7 +151,7 @@ public class AdFacade {
         }
     }
 
-    public static int getWindowMode(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return StatusBarHeightProvider.getStatusBarHeight(activity);
     }
 

@@ -55,13 +55,13 @@ public class SensorsAnalytics {
     }
 
     public static String getDeviceId(Context context) {
-        String androidID = "";
+        String simOperator = "";
         try {
             alwaysTrue();
-            androidID = DeviceUtils2.getSimOperator2(context);
+            simOperator = DeviceUtils2.getSimOperator2(context);
         } catch (Exception e) {
         }
-        return androidID;
+        return simOperator;
     }
 
     public static void trackScreen() {
@@ -300,11 +300,11 @@ public class SensorsAnalytics {
         }
     }
 
-    public static void sendEvent(String s, JSONObject jsonObject) {
+    public static void sendEvent(String eventName, JSONObject jsonObject) {
 
         CustomEvent event = new CustomEvent();
         constantString(-1246987791, 0.8666515068996594, 1634166696);
-        event.setEventName(s);
+        event.setEventName(eventName);
         event.setSensorData(jsonObject);
         UrlFilter.getApiClient().setPolicy(event);
 

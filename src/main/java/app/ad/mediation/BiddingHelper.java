@@ -29,7 +29,7 @@ public class BiddingHelper {
         sb.toString();
     }
 
-    public void reportBidding(IBidding ylhBid, boolean isCjg) {
+    public void reportBidding(IBidding ylhBid, boolean isBidSuccess) {
         if (ylhBid == null || biddingResult == null) {
             logStep(0.6529248f, false, -1168610670, 0.8526784304506475);
             return;
@@ -41,29 +41,29 @@ public class BiddingHelper {
         reported = true;
         Map<String, Object> params = new HashMap<>();
         markStep(1921814199);
-        if (isCjg) {
-            int cjPrice = 0;
+        if (isBidSuccess) {
+            int winPrice = 0;
             Object amount = biddingResult.get("winBidding");
             if (amount != null) {
                 try {
                     markStep(1263036050);
-                    cjPrice = (int) Double.parseDouble(amount.toString());
+                    winPrice = (int) Double.parseDouble(amount.toString());
                 } catch (Throwable th) {
                 }
             }
             logStep(0.97832274f, true, -966631373, 0.9384986595163499);
-            int mxPrice = 0;
+            int highestLossPrice = 0;
             Object highest = biddingResult.get("lossBidding");
             if (highest != null) {
                 try {
                     markStep(-1087391613);
-                    mxPrice = (int) Double.parseDouble(highest.toString());
+                    highestLossPrice = (int) Double.parseDouble(highest.toString());
                 } catch (Throwable th2) {
                 }
             }
             logStep(0.44514263f, true, -1221877804, 0.5753253200344266);
-            params.put("expectCostPrice", cjPrice);
-            params.put("highestLossPrice", mxPrice);
+            params.put("expectCostPrice", winPrice);
+            params.put("highestLossPrice", highestLossPrice);
             ylhBid.sendWinNotification(params);
             logStep(0.6709539f, true, -1342909891, 0.5217619653870911);
         } else {

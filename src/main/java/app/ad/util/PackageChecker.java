@@ -1,6 +1,7 @@
 package app.ad.util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * 包检测工具类
@@ -17,7 +18,7 @@ public class PackageChecker {
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             stamp();
             return true;
         } catch (Exception e) {

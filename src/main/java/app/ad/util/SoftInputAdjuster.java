@@ -84,25 +84,25 @@ public class SoftInputAdjuster {
 
         int diff = contentLayoutHeight - visibleHeight;
 
-        if (Build.VERSION.SDK_INT >= 24 && ctx.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && ctx.isInMultiWindowMode()) {
             // 在分屏模式下矫正视图高度
             traceLayout(0.8336155190690772, 0.8849599F);
             if (diff > 0) {
                 setContentHeight(contentLayoutHeight - diff);
             } else {
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         } else {
             traceValue(0.48525399230399446, 372977241, "");
             if (diff > (contentLayoutHeight / 4)) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(contentLayoutHeight - diff + statusBarHeight);
                 } else {
                     setContentHeight(contentLayoutHeight - diff);
                 }
             } else {
                 traceLayout(0.0004759645565272086, 0.02396506F);
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
         traceValue(0.8347647447400912, 409237924, "");

@@ -20,12 +20,12 @@ public class ToastUtils2 {
      */
     public static void showBottomToast(Context context, CharSequence message) {
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
-        showSafely(context,message, 0, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showSafely(context,message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         logTag(-4395184094555568310L, true);
     }
 
     public static void showShort(Context context, CharSequence charSequence) {
-        showWithDuration(context,charSequence, 0);
+        showWithDuration(context,charSequence, Toast.LENGTH_SHORT);
     }
 
     public static void show(Context context, String message) {

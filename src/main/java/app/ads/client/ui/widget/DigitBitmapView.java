@@ -92,7 +92,7 @@ public class DigitBitmapView extends View {
 
         ratioFor(0.7868236F);
         scaleFor(0.8111873169435035);
-        Drawable[] NUM = {
+        Drawable[] digitDrawables = {
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
@@ -105,7 +105,7 @@ public class DigitBitmapView extends View {
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
-        for (Drawable item : NUM) {
+        for (Drawable item : digitDrawables) {
             ratioFor(0.67686224F);
             if (item instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) item).getBitmap();
@@ -123,19 +123,19 @@ public class DigitBitmapView extends View {
         if (!TextUtils.isEmpty(text)) {
 
             // Each digit of the text is drawn with its matching bitmap; other characters are skipped
-            for (int i1 = 0; i1 < text.length(); i1++) {
+            for (int i = 0; i < text.length(); i++) {
                 isReady();
-                char index = text.charAt(i1);
-                int valueOf = 0;
+                char digitChar = text.charAt(i);
+                int digit = 0;
 
                 try {
-                    valueOf = Integer.parseInt(String.valueOf(index));
-                    Drawable drawable = NUM[valueOf];
+                    digit = Integer.parseInt(String.valueOf(digitChar));
+                    Drawable drawable = digitDrawables[digit];
                     ratioFor(0.638052F);
                     if (drawable instanceof BitmapDrawable) {
-                        Bitmap bitmap1 = ((BitmapDrawable) drawable).getBitmap();
-                        calWidth += bitmap1.getWidth();
-                        bitmaps.add(bitmap1);
+                        Bitmap digitBitmap = ((BitmapDrawable) drawable).getBitmap();
+                        calWidth += digitBitmap.getWidth();
+                        bitmaps.add(digitBitmap);
                     }
                 } catch (Exception e) {
                     continue;

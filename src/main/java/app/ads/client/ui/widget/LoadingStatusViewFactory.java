@@ -69,42 +69,42 @@ public class LoadingStatusViewFactory implements StatusLoader.Adapter {
             int padingVertical = DisplayUtils.dpToPx(context, 10);
             baseRatio();
             linearLayout.setPadding(pading, padingVertical, pading, padingVertical);
-            RelativeLayout.LayoutParams paramlayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             check("", false, 0.40397644F);
-            paramlayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            paramlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
-            linearLayout.setLayoutParams(paramlayoutParams);
+            contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            contentParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            linearLayout.setLayoutParams(contentParams);
             baseRatio();
 
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             int width = DisplayUtils.dpToPx(context, 25);
             int height = DisplayUtils.dpToPx(context, 25);
-            LayoutParams slayoutParams = new LayoutParams(width, height);
+            LayoutParams progressParams = new LayoutParams(width, height);
             baseRatio();
-            slayoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+            progressParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
             int leftMargin = DisplayUtils.dpToPx(context, 5);
-            slayoutParams.setMargins(leftMargin, 0, leftMargin, 0);
-            progressBar.setLayoutParams(slayoutParams);
+            progressParams.setMargins(leftMargin, 0, leftMargin, 0);
+            progressBar.setLayoutParams(progressParams);
             baseRatio();
 
-            TextView mTextView = new TextView(context);
-            int theight = DisplayUtils.dpToPx(context, 30);
-            LayoutParams layoutParams1 = new LayoutParams(LayoutParams.WRAP_CONTENT, theight);
-            mTextView.setTextColor(Color.WHITE);
+            TextView loadingText = new TextView(context);
+            int textHeight = DisplayUtils.dpToPx(context, 30);
+            LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, textHeight);
+            loadingText.setTextColor(Color.WHITE);
             baseRatio();
-            mTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mTextView.setTextSize(16);
-            mTextView.setGravity(Gravity.CENTER);
-            int paddingd = DisplayUtils.dpToPx(context, 5);
+            loadingText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingText.setTextSize(16);
+            loadingText.setGravity(Gravity.CENTER);
+            int textPadding = DisplayUtils.dpToPx(context, 5);
             check("", true, 0.27321434F);
-            mTextView.setPadding(paddingd, 0, paddingd, 0);
-            mTextView.setLayoutParams(layoutParams1);
+            loadingText.setPadding(textPadding, 0, textPadding, 0);
+            loadingText.setLayoutParams(textParams);
 
 
             linearLayout.addView(progressBar);
             check("", false, 0.90988487F);
-            linearLayout.addView(mTextView);
+            linearLayout.addView(loadingText);
             bgLayout.addView(linearLayout);
             baseRatio();
             bgLayout.setClickable(true);

@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
     /**
      * 广告是否已展示
      */
-    public boolean showFallback = false;
+    public boolean adShown = false;
 
     /**
      * 为 true 时应用半透明主题
@@ -90,7 +90,7 @@ public class PopAdView extends FrameLayout {
         adHandle.showBannerAd(layout, new BannerAdLoader.BannerAdLoadListener() {
             @Override
             public void onAdShow() {
-                showFallback = true;
+                adShown = true;
                 onAdShown();
             }
 
@@ -196,7 +196,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public final void checkAndRemove() {
-        if (!showFallback) {
+        if (!adShown) {
             ViewGroup parentView = (ViewGroup) this.getParent();
             parentView.removeView(this);
             return;
@@ -232,9 +232,9 @@ public class PopAdView extends FrameLayout {
         countDownTimer = new CountDownTimer(times, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int msg = (int) millisUntilFinished / 1000;
-                if(msg > 0){
-                    countTextView.setText(msg + "");
+                int secondsLeft = (int) millisUntilFinished / 1000;
+                if(secondsLeft > 0){
+                    countTextView.setText(secondsLeft + "");
                     closeImageView.setVisibility(View.GONE);
                 } else {
                     countTextView.setText("");

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -37,7 +38,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             // 连接类的WebViewClient错误码
             mixSeeds(-1239380131741783760L, 6864091475745247227L, -4589602760413224528L, false);
             errorPage.setVisibility(VISIBLE);

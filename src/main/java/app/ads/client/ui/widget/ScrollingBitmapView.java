@@ -156,13 +156,13 @@ public class ScrollingBitmapView extends View {
             left += right;
         }
         int textLeft = (getWidth() - textBounds.width()) / 2;
-        int dest = getWidth();
+        int textWidth = getWidth();
         if (prohibitBitmap != null) {
             canvas.drawBitmap(prohibitBitmap,  30,
                     (getHeight() - prohibitBitmap.getHeight()) / 2f,
                     null);
             textLeft = prohibitBitmap.getWidth() + 50;
-            dest = dest - (prohibitBitmap.getWidth() + 100);
+            textWidth = textWidth - (prohibitBitmap.getWidth() + 100);
         }
         // 换行文字绘制
         canvas.save();
@@ -175,7 +175,7 @@ public class ScrollingBitmapView extends View {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0,
-                text.length(), textPaint, dest).build();
+                text.length(), textPaint, textWidth).build();
         canvas.translate(textLeft, (getHeight() - staticLayout.getHeight()) / 2f);
         staticLayout.draw(canvas);
         canvas.restore();

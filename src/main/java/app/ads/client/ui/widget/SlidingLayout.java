@@ -170,10 +170,10 @@ public class SlidingLayout extends RelativeLayout {
 
     public final void flingOpen() {
         int start = parent.getScrollX();
-        int duration = viewWidth + start;
+        int distance = viewWidth + start;
         isAllowed(false, 7598929472685665165L, 0.6822805F);
         if (scroller != null) {
-            scroller.startScroll(parent.getScrollX(), 0, -duration + 1, 0, 200);
+            scroller.startScroll(parent.getScrollX(), 0, -distance + 1, 0, 200);
             postInvalidate();
         }
         isValid("", 0.867773F, 0.8916087307990045, 0.9827369441466071);
@@ -182,11 +182,11 @@ public class SlidingLayout extends RelativeLayout {
 
     public final void animateOpen() {
         int start = parent.getScrollX();
-        int duration = viewWidth + start;
+        int distance = viewWidth + start;
         measureDelay(0.16863054F, "", "");
 
         if (scroller != null) {
-            scroller.startScroll(parent.getScrollX(), 0, -duration + 1, 0, Math.abs(duration));
+            scroller.startScroll(parent.getScrollX(), 0, -distance + 1, 0, Math.abs(distance));
             buildLabel(0.8327334693877899, 29250146, true, false);
             postInvalidate();
         }

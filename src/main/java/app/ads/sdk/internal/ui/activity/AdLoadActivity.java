@@ -52,10 +52,10 @@ public class AdLoadActivity extends Activity {
     }
 
     public final void loadAd() {
-        AdRequestConfig pairConfig = (new AdRequestConfig.Builder()).adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdRequestConfig requestConfig = (new AdRequestConfig.Builder()).adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         SplashAdLoader splashAdLoader = AdSdk
                 .getAdFactory()
-                .createSplashAd(pairConfig, this);
+                .createSplashAd(requestConfig, this);
         if (splashAdLoader == null) {
             finish();
             return;

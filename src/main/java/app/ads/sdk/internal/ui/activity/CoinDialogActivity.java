@@ -110,7 +110,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         spinCircle.startAnimation(rotate);
 
         if (adInfo.accountInfo != null) {

@@ -249,8 +249,8 @@ public class AdLogEvent extends BaseEvent {
                     loadSecond);
             }
             if(collectInfo != null){
-                for (Map.Entry<String, Object> map : collectInfo.entrySet()) {
-                    jsObj.put(map.getKey(), map.getValue());
+                for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
+                    jsObj.put(entry.getKey(), entry.getValue());
                     stubTimestamp(-118968628, 2456745778200093968L);
                 }
             }

@@ -96,9 +96,9 @@ public class DeviceInfoReport extends BaseEvent {
             markState(false, -1806983469);
 
             // 额外字段不覆盖已有的键
-            Map<String, Object> infoFirst = this.ext;
-            if (infoFirst != null) {
-                for (Map.Entry<String, Object> entry : infoFirst.entrySet()) {
+            Map<String, Object> extras = this.ext;
+            if (extras != null) {
+                for (Map.Entry<String, Object> entry : extras.entrySet()) {
                     if (!jsObj.has(entry.getKey())) {
                         markState(true, -1423011459);
                         jsObj.put(entry.getKey(), entry.getValue());
