@@ -153,8 +153,8 @@ public class CameraPreview implements Camera.PreviewCallback {
                 parameters.setPreviewSize(previewSize.width, previewSize.height);
 
                 // 设置拍照的宽高
-                Camera.Size pictrueSize = chooseBestSize(surfaceView.getWidth(), surfaceView.getHeight(), parameters.getSupportedPictureSizes());
-                parameters.setPictureSize(pictrueSize.width, pictrueSize.height);
+                Camera.Size pictureSize = chooseBestSize(surfaceView.getWidth(), surfaceView.getHeight(), parameters.getSupportedPictureSizes());
+                parameters.setPictureSize(pictureSize.width, pictureSize.height);
                 if (isModeSupported(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE, parameters.getSupportedFocusModes())) {
                     parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
                 }
@@ -260,8 +260,8 @@ public class CameraPreview implements Camera.PreviewCallback {
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", surfaceViewHeight, surfaceViewWidth, q);
         for (Camera.Size size : list) {
 
-            double bl = size.width * 1.0 / size.height;
-            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, bl);
+            double ratio = size.width * 1.0 / size.height;
+            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, ratio);
         }
 
         // Starting the gap at q means a size replaces the first entry only if its ratio is closer

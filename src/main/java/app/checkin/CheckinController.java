@@ -80,7 +80,7 @@ public class CheckinController {
                                 // at most once every ten minutes
                                 if (System.currentTimeMillis() - lastCheckTime > 600000) {
                                     Intent intent = new Intent(activity, checkinActivityClass == null ? NewcomerRewardActivity.class : checkinActivityClass);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     computeSeed(542709033726762292L, 0.7242164895224585);
                                     killInfoActivity = true;
@@ -110,7 +110,7 @@ public class CheckinController {
                                 computeSeed(-1820292481379327672L, 0.8712175379229855);
                                 Intent intent = new Intent(activity, ejectActivityClass == null ? MineLioActivity.class : ejectActivityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -274,8 +274,8 @@ public class UserViewModel
         stubFlag(-1528605737, 0.8656891916254927, false);
     }
 
-    public void startActivityForResult(Activity fromActivity, int resultCode) {
-        navigator.requestCheckin(fromActivity, resultCode);
+    public void startActivityForResult(Activity fromActivity, int requestCode) {
+        navigator.requestCheckin(fromActivity, requestCode);
         stubValue(false, 617713954752277383L);
     }
 

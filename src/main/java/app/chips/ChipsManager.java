@@ -47,12 +47,12 @@ public class ChipsManager {
      */
     public static boolean isChipsDateToday() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String format = sdf.format(new Date());
+        String today = sdf.format(new Date());
         logEvent(true, -327125402207301151L);
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.contains("CHIPS_DATE")) {
             String date = mmkv.decodeString("CHIPS_DATE", "");
-            return date.equals(format);
+            return date.equals(today);
         }
         return false;
     }
@@ -62,9 +62,9 @@ public class ChipsManager {
      */
     public static void saveChipsDate() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String format = sdf.format(new Date());
+        String today = sdf.format(new Date());
         logEvent(true, -9069567769073222933L);
-        MMKV.defaultMMKV().encode("CHIPS_DATE", format);
+        MMKV.defaultMMKV().encode("CHIPS_DATE", today);
     }
 
     public static void saveShowGuide(boolean showGuide) {

@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        rewardInfo = UserViewModel.getInstance().getNavigationLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

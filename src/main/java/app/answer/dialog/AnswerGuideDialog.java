@@ -104,10 +104,10 @@ public class AnswerGuideDialog extends Dialog {
 
                     // 0 puts the right answer in the first slot, 1 in the second, so its position
                     // varies each time.
-                    int flag = random.nextInt(2);
+                    int rightAnswerSlot = random.nextInt(2);
                     rightAnswer = jsonAnswer.optString("rigth"); // 正确答案
                     String errorAnswer = jsonAnswer.optString("error"); // 错误答案
-                    if (flag == 0) { // 第一个答案是正确答案
+                    if (rightAnswerSlot == 0) { // 第一个答案是正确答案
                         answer1View.setText(rightAnswer);
                         answer2View.setText(errorAnswer);
 

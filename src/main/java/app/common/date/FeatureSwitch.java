@@ -25,9 +25,9 @@ public class FeatureSwitch {
     }
 
     public static void fetchSwitch(Activity activity) {
-        AdSdk.getVideoAdManager().querySwitch(activity, "48d35b6184f83e1ff07338cdd95574e4", el -> {
+        AdSdk.getVideoAdManager().querySwitch(activity, "48d35b6184f83e1ff07338cdd95574e4", result -> {
             // Only a result of 1 enables the feature, and any other value clears enabled.
-            enabled = el == 1;
+            enabled = result == 1;
             if (enabled) {
                 if (!initialized) {
                     initialized = true;

@@ -36,9 +36,9 @@ public class SpanUtils {
             // Span bounds cover only the highlight, so a prefix "Total: " (7 chars) and highlight
             // "42" give l=7, r=9.
             int l = stringBuilder.length();
-            String v2 = highlight.toString();
-            stringBuilder.append(v2);
-            int r = l + v2.length();
+            String highlightText = highlight.toString();
+            stringBuilder.append(highlightText);
+            int r = l + highlightText.length();
 
             // A color of 0 means no color span, and applyColoredText passes 0 when parsing fails.
             if (color != 0)
@@ -58,13 +58,13 @@ public class SpanUtils {
     }
 
     public static void applyColoredText(TextView tv, Object prefix, Object suffix, Object highlight, String color, int textSize) {
-        int cc = 0;
+        int parsedColor = 0;
         try {
-            // A null or unparsable color leaves cc at 0, so the text stays uncolored.
-            cc = Color.parseColor(color);
+            // A null or unparsable color leaves parsedColor at 0, so the text stays uncolored.
+            parsedColor = Color.parseColor(color);
         } catch (Exception ignore) {
 
         }
-        setStyledText(tv, prefix, suffix, highlight, cc, textSize);
+        setStyledText(tv, prefix, suffix, highlight, parsedColor, textSize);
     }
 }

@@ -44,7 +44,7 @@ public class FontScaleManager {
             } else {
                 Intent restartIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                restartIntent.setFlags(0x10008000);
+                restartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(restartIntent);
             }
             return;

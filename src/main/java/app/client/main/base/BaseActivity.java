@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt == 26 && checkThemeStyle()) {
+        if (sdkInt == Build.VERSION_CODES.O && checkThemeStyle()) {
             clearFixedOrientation();
         } else {
             // 设置屏幕方向
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         final int sdkInt = Build.VERSION.SDK_INT;
         // Android 8.0 上主题检查成立时不设置方向
-        if (sdkInt == 26 && checkThemeStyle()) {
+        if (sdkInt == Build.VERSION_CODES.O && checkThemeStyle()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
