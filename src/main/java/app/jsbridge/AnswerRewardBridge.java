@@ -72,7 +72,7 @@ public class AnswerRewardBridge extends WebBridge {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardFinished(o));
             UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-            characterActivity.ত();
+            characterActivity.checkInAndReload();
         }
     }
 
@@ -138,7 +138,7 @@ public class AnswerRewardBridge extends WebBridge {
     public final void showAnswerGuideDialog(Activity activity, int type, String callback) {
         RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(),
                 object -> onAnswerGuideFinished(callback, object));
-        QfqAnswerGuideDialog.ᴅ(activity, type);
+        QfqAnswerGuideDialog.show(activity, type);
     }
 
     private void onAnswerGuideFinished(String callback, Object object) {
@@ -166,7 +166,7 @@ public class AnswerRewardBridge extends WebBridge {
     private void showWrongAnswerDialog(String callback, int wrongCount, String rewardCount, String tips, Activity activity) {
         RewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 object -> onWrongAnswerDialogFinished(callback, object));
-        QfqWrongAnswerDialog.Ṭ(activity, wrongCount, rewardCount, tips);
+        QfqWrongAnswerDialog.show(activity, wrongCount, rewardCount, tips);
     }
 
     private void onWrongAnswerDialogFinished(String callback, Object object) {
@@ -188,7 +188,7 @@ public class AnswerRewardBridge extends WebBridge {
         RewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 object -> onCorrectRewardFinished(callback, activity, object));
         CorrectRewardModel rewardModel = QfqStringUtil.fromJson(rewardInfo, CorrectRewardModel.class);
-        QfqCorrectRewardDialog.ጁ(activity, rewardModel);
+        QfqCorrectRewardDialog.show(activity, rewardModel);
     }
 
     private void onCorrectRewardFinished(String callback, Activity activity, Object object) {
@@ -204,7 +204,7 @@ public class AnswerRewardBridge extends WebBridge {
                 mainActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
-                characterActivity.ጁ("game/idiom3/withdraw", null);
+                characterActivity.openPage("game/idiom3/withdraw", null);
             }
         }
 
@@ -218,7 +218,7 @@ public class AnswerRewardBridge extends WebBridge {
     private void showTaskReward(String callback, int rewardCount, String moneyAmount, String tips, Activity activity) {
         RewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(),
                 object -> onTaskRewardFinished(callback, object));
-        QfqTaskRewardDialog.Ṭ(activity, rewardCount, moneyAmount, tips);
+        QfqTaskRewardDialog.show(activity, rewardCount, moneyAmount, tips);
     }
 
     private void onTaskRewardFinished(String callback, Object object) {
@@ -231,7 +231,7 @@ public class AnswerRewardBridge extends WebBridge {
         RewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 object -> onCorrectDoubleRewardFinished(callback, activity, object));
         CorrectRewardModel rewardModel = QfqStringUtil.fromJson(rewardInfo, CorrectRewardModel.class);
-        QfqCorrectDoubleRewardDialog.ᨋ(activity, rewardModel);
+        QfqCorrectDoubleRewardDialog.show(activity, rewardModel);
     }
 
     private void onCorrectDoubleRewardFinished(String callback, Activity activity, Object object) {
@@ -264,12 +264,12 @@ public class AnswerRewardBridge extends WebBridge {
 
     @JavascriptInterface
     public void showChestReward(int chestReward) {
-        runOnActivity(activity -> QfqChestRewardDialog.㚘(activity, chestReward));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, chestReward));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int reward, int rewardPrice) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.ᴅ(activity, reward, rewardPrice));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, reward, rewardPrice));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class AnswerRewardBridge extends WebBridge {
             mainActivity.switchTabByUrl(url, callback);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            characterActivity.ጁ(url, callback);
+            characterActivity.openPage(url, callback);
         }
     }
 

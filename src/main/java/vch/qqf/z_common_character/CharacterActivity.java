@@ -30,7 +30,7 @@ public class CharacterActivity extends AppCompatActivity {
     }
 
     /** After openActivity named the newcomer screen: runs the check-in, which opens it, and reloads the page. */
-    public void ত() {
+    public void checkInAndReload() {
         UserViewModel.getInstance().startActivityForResult(this, 0);
         if (webFragment.getWebView() != null) {
             webFragment.getWebView().reload();
@@ -38,7 +38,7 @@ public class CharacterActivity extends AppCompatActivity {
     }
 
     /** Opens url (relative to the web3 host) in this page, then calls the page's callback. */
-    public void ጁ(String url, String callback) {
+    public void openPage(String url, String callback) {
         String full = url.startsWith("http") ? url : ApiUrls.getWeb3ApiUrl() + url;
         webFragment.loadModule(full, null);
         if (!TextUtils.isEmpty(callback)) {

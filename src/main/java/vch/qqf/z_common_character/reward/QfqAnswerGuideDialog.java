@@ -12,7 +12,7 @@ import vch.qqf.common_library.reward.QfqRewardCard;
  */
 public class QfqAnswerGuideDialog {
 
-    public static Dialog ᴅ(Activity activity, int type) {
+    public static Dialog show(Activity activity, int type) {
         LinearLayout card = QfqRewardCard.create(activity, "每日答题", "答对即可领取奖励");
         Dialog[] dialog = new Dialog[1];
         QfqRewardCard.addButton(card, "去答题", v -> {

@@ -11,7 +11,7 @@ import vch.qqf.common_library.reward.QfqRewardCard;
  */
 public class QfqChestRewardDialog {
 
-    public static Dialog 㚘(Activity activity, int chestReward) {
+    public static Dialog show(Activity activity, int chestReward) {
         LinearLayout card = QfqRewardCard.create(activity, "宝箱奖励", "+" + chestReward);
         Dialog[] dialog = new Dialog[1];
         QfqRewardCard.addButton(card, "知道了", v -> dialog[0].dismiss());

@@ -15,7 +15,7 @@ import vch.qqf.z_common_character.model.CorrectRewardModel;
  */
 public class QfqCorrectDoubleRewardDialog {
 
-    public static Dialog ᨋ(Activity activity, CorrectRewardModel model) {
+    public static Dialog show(Activity activity, CorrectRewardModel model) {
         CorrectRewardModel m = model == null ? new CorrectRewardModel() : model;
         LinearLayout card = QfqRewardCard.create(activity, "奖励翻倍", "+" + m.rewardCount);
         String key = QfqCorrectDoubleRewardDialog.class.getSimpleName();

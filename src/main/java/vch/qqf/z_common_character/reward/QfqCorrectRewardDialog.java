@@ -13,7 +13,7 @@ import vch.qqf.z_common_character.model.CorrectRewardModel;
  */
 public class QfqCorrectRewardDialog {
 
-    public static Dialog ጁ(Activity activity, CorrectRewardModel model) {
+    public static Dialog show(Activity activity, CorrectRewardModel model) {
         CorrectRewardModel m = model == null ? new CorrectRewardModel() : model;
         LinearLayout card = QfqRewardCard.create(activity, "回答正确", "+" + m.rewardCount);
         if (m.tips != null) {

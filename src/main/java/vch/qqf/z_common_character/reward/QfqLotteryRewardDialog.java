@@ -11,7 +11,7 @@ import vch.qqf.common_library.reward.QfqRewardCard;
  */
 public class QfqLotteryRewardDialog {
 
-    public static Dialog ᴅ(Activity activity, int reward, int rewardPrice) {
+    public static Dialog show(Activity activity, int reward, int rewardPrice) {
         LinearLayout card = QfqRewardCard.create(activity, "抽奖奖励", "+" + reward);
         QfqRewardCard.addText(card, String.valueOf(rewardPrice), 14);
         Dialog[] dialog = new Dialog[1];

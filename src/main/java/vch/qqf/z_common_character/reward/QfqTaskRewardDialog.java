@@ -11,7 +11,7 @@ import vch.qqf.common_library.reward.QfqRewardCard;
  */
 public class QfqTaskRewardDialog {
 
-    public static Dialog Ṭ(Activity activity, int rewardCount, String moneyAmount, String tips) {
+    public static Dialog show(Activity activity, int rewardCount, String moneyAmount, String tips) {
         LinearLayout card = QfqRewardCard.create(activity, tips, "+" + rewardCount);
         QfqRewardCard.addText(card, moneyAmount, 14);
         Dialog[] dialog = new Dialog[1];

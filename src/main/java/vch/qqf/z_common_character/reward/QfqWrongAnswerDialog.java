@@ -11,7 +11,7 @@ import vch.qqf.common_library.reward.QfqRewardCard;
  */
 public class QfqWrongAnswerDialog {
 
-    public static Dialog Ṭ(Activity activity, int wrongCount, String rewardCount, String tips) {
+    public static Dialog show(Activity activity, int wrongCount, String rewardCount, String tips) {
         LinearLayout card = QfqRewardCard.create(activity, "答错了 (" + wrongCount + ")", tips);
         QfqRewardCard.addText(card, rewardCount, 16);
         int[] operate = {0};
