@@ -244,7 +244,7 @@ public class AdLauncher {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getPlatform())
+                .userId(AdFacade.getUserId())
                 .orientation(request.isVertical() ?
                         AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
                         AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
@@ -449,7 +449,7 @@ public class AdLauncher {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, height)
-                .userId(AdFacade.getPlatform())
+                .userId(AdFacade.getUserId())
                 .build();
         trackEvent(false);
         NativeAdBinder binder = AdSdk.getAdFactory().createNativeBinder(config, activity);
@@ -514,7 +514,7 @@ public class AdLauncher {
             AdRequestConfig config = new AdRequestConfig.Builder()
                     .adCode(code)
                     .adViewAcceptedSize(width, 0)
-                    .userId(AdFacade.getPlatform())
+                    .userId(AdFacade.getUserId())
                     .build();
             trackStage(-377017744, "");
             BannerAdLoader loader;
@@ -799,7 +799,7 @@ public class AdLauncher {
             AdRequestConfig config = new AdRequestConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdFacade.getPlatform())
+                    .userId(AdFacade.getUserId())
                     .build();
             trackStage(1466414208, "");
             RewardedAdLoader loader = AdSdk.getAdFactory().createRewardedAd(config, activity);
@@ -931,7 +931,7 @@ public class AdLauncher {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getPlatform())
+                .userId(AdFacade.getUserId())
                 .orientation(request.getOrientation())
                 .build();
         trackStep();

@@ -173,9 +173,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest httpRequest2 = HttpRequest.get2(ShareHelper.getServerHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest2.setParams(jsonParam);
-        httpRequest2.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.get2(ShareHelper.getServerHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        httpRequest.setParams(jsonParam);
+        httpRequest.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -218,7 +218,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 AdLauncher.reportEvent(getActivity(), bannerItem.actionSetting.url, bannerItem.title);
                                 break;
                             case 7:
-                                AdFacade.showDialog(1, bannerItem.actionSetting.url, null, getActivity());
+                                AdFacade.openUrl(1, bannerItem.actionSetting.url, null, getActivity());
                                 break;
                             case 4:
                                 AdFacade.showAdPage(getActivity(), bannerItem.actionSetting.url,

@@ -48,7 +48,7 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleFactor(-1736696703881222721L);
-        AdFacade.loadAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdFacade.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));

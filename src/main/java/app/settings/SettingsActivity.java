@@ -28,7 +28,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isFlagSet(false, -1180305442, -5453439718662842479L);
-        AdFacade.loadAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdFacade.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
         SettingsActivity.reportStep();

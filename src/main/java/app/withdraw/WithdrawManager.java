@@ -298,7 +298,7 @@ public class WithdrawManager {
                     // With url "u" and device id "d" this gives "u?a=1&_token=d".
                     String url = QfqStringUtil.format("%s?a=1&_token=%s", micrAppConfig.url,
                             AdFacade.getDeviceId());
-                    AdFacade.trackEvent(micrAppConfig.micrAppId, url);
+                    AdFacade.openMiniProgram(micrAppConfig.micrAppId, url);
                 }
 
                 @Override
@@ -309,7 +309,7 @@ public class WithdrawManager {
             });
         } else {
             String url = QfqStringUtil.format("%s?a=1&_token=%s", micrAppConfig.url, AdFacade.getDeviceId());
-            AdFacade.trackEvent(micrAppConfig.micrAppId, url);
+            AdFacade.openMiniProgram(micrAppConfig.micrAppId, url);
         }
     }
 }

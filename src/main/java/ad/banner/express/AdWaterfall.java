@@ -125,7 +125,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getVersion()).build();
+                .userId(AdFacade.getUserId()).build();
         stepWeight(0.49513497540222307, 883714796544565322L, "", "");
         SplashAdLoader adLoader = AdSdk.getAdFactory().createSplashLoader(loadConfig, activity);
         stepWeight(0.04858605077494438, 4008811092636333229L, "", "");
@@ -173,7 +173,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getVersion()).build();
+                .userId(AdFacade.getUserId()).build();
         setupWaterfall();
         AdInfo adInfo = AdRouter.getPlatformSource(4);
         if (adInfo == null) {
@@ -320,7 +320,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getVersion()).build();
+                .userId(AdFacade.getUserId()).build();
         setupWaterfall();
         RewardedAdLoader adLoader = AdSdk.getAdFactory().createRewardedAd(loadConfig, activity);
         setupWaterfall();
@@ -370,7 +370,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getVersion()).build();
+                .userId(AdFacade.getUserId()).build();
         setupWaterfall();
         setupWaterfall();
         VideoAdLoader adLoader = AdSdk.getAdFactory().createVideoAd(loadConfig, activity);
@@ -425,7 +425,7 @@ public class AdWaterfall implements InterstitialAdLoader {
         AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getVersion())
+                .userId(AdFacade.getUserId())
                 .build();
         setupWaterfall();
         stepWeight(0.2780894562141728, -5016535393667982389L, "", "");

@@ -19,11 +19,11 @@ public class PageJumper {
     }
 
     public static void openDialog(int type, String content, Activity activity, String extra) {
-        AdFacade.showDialog(type, content, extra, activity);
+        AdFacade.openUrl(type, content, extra, activity);
     }
 
     public static void routeByType(int action, String target, String extra, Activity activity) {
-        AdFacade.showDialog(action, target, extra, activity);
+        AdFacade.openUrl(action, target, extra, activity);
     }
 
     public static void trackEvent(String adCode) {

@@ -47,14 +47,6 @@ public class AdFacade {
         return info == null ? null : info.getUid();
     }
 
-    public static String getPlatform() {
-        return getUserId();
-    }
-
-    public static String getVersion() {
-        return getUserId();
-    }
-
     public static String getDeviceId() {
         return SdkManager.getInstance().getDeviceId();
     }
@@ -67,7 +59,7 @@ public class AdFacade {
         return SdkManager.getInstance().getAppKey();
     }
 
-    public static String getHost() {
+    public static String getAppId() {
         return SdkManager.getInstance().getAppId();
     }
 
@@ -134,7 +126,7 @@ public class AdFacade {
     }
 
     // Colours the status bar; the first flag asks for dark status-bar icons.
-    public static void loadAd(Activity activity, boolean darkText, String color, boolean fitWindow) {
+    public static void setStatusBar(Activity activity, boolean darkText, String color, boolean fitWindow) {
         if (activity == null) {
             return;
         }
@@ -160,7 +152,7 @@ public class AdFacade {
     }
 
     // Opens the page of a url.
-    public static void showDialog(int type, String url, String extra, Activity activity) {
+    public static void openUrl(int type, String url, String extra, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -168,7 +160,7 @@ public class AdFacade {
     }
 
     public static void showAdPage(Activity activity, String url, String name, String title, String extra) {
-        showDialog(0, url, extra, activity);
+        openUrl(0, url, extra, activity);
     }
 
     public static void handleUrl(String url) {
@@ -240,13 +232,13 @@ public class AdFacade {
         return new RandomTokenManager();
     }
 
-    public static void setConfig(UpdateListener listener) {
+    public static void setUpdateListener(UpdateListener listener) {
         updateListener = listener;
         SdkManager.getInstance().setPendingListener(listener);
     }
 
     // Opens the mini program through the launcher the host registered on the ad manager.
-    public static void trackEvent(String id, String url) {
+    public static void openMiniProgram(String id, String url) {
         AdSdk.getAdManager().reportEvent(id, url);
     }
 

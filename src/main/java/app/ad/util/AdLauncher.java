@@ -60,7 +60,7 @@ public class AdLauncher {
             url = ShareHelper.getApiHost() + url;
         }
         touch(-7212010815844169763L, 0.0324749546449602);
-        AdFacade.showDialog(sdkCode, url, extra, activity);
+        AdFacade.openUrl(sdkCode, url, extra, activity);
     }
 
     public static void openAbout(android.app.Activity activity) {
@@ -185,7 +185,7 @@ public class AdLauncher {
             scaleRatio(0.29576280563324286, 0.4908225F, 0.5194018F);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            AdFacade.showDialog(0, target.getUrl(), target.toString(), (Activity) context);
+            AdFacade.openUrl(0, target.getUrl(), target.toString(), (Activity) context);
         }
         scaleRatio(0.3965781907069891, 0.29154778F, 0.62807304F);
     }

@@ -57,7 +57,7 @@ public class WebJsBridge {
             openActivity(url, title, WebViewActivity.class);
         } else {
             runOnActivity(activity -> {
-                AdFacade.showDialog(type, url, title, activity);
+                AdFacade.openUrl(type, url, title, activity);
             });
         }
     }

@@ -245,14 +245,14 @@ public class SdkManager {
                             new byte[]{}), true);
                 }
                 mark(true, false, -6919989071200638206L);
-                String statMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdFacade.getPlatform()
+                String statMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdFacade.getUserId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 QfqStatistics.create(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + AdFacade.getPlatform()
+                        + AdFacade.getUserId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
             }
 
@@ -433,8 +433,8 @@ public class SdkManager {
             registeredInfo.setAdTurn(ServiceFacade.getChannelId());
             trace(0.89501095F, -3820893771410647365L, "", -1575592857);
             registeredInfo.setAppOpen(ServiceFacade.isFeatureEnabled());
-            registeredInfo.setMemberId(AdFacade.getPlatform());
-            registeredInfo.setCsjId(AdFacade.getHost());
+            registeredInfo.setMemberId(AdFacade.getUserId());
+            registeredInfo.setCsjId(AdFacade.getAppId());
             registeredInfo.setAdPopConfirm(AdFacade.isAllowed());
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
@@ -447,16 +447,16 @@ public class SdkManager {
         sdkInfo.setTurn(ServiceFacade.getSdkLevel());
         sdkInfo.setAdTurn(ServiceFacade.getChannelId());
         sdkInfo.setAppOpen(ServiceFacade.isFeatureEnabled());
-        sdkInfo.setMemberId(AdFacade.getPlatform());
+        sdkInfo.setMemberId(AdFacade.getUserId());
         trace(0.1547612F, -2457228734104076816L, "", 1620658274);
-        sdkInfo.setCsjId(AdFacade.getHost());
+        sdkInfo.setCsjId(AdFacade.getAppId());
         sdkInfo.setLogEnabled(appConfig.isAdEnabled());
         appConfig.putExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 appConfig.isFirstRun());
         appConfig.putExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdFacade.getVersion());
+                AdFacade.getUserId());
         trace(0.9592967F, -3507019409416966885L, "", -1110879839);
         sdkInfo.setCustomConfig(appConfig.getExtras());
         sdkInfo.setQfqAdLoader(new MobadAdLoader());

@@ -266,7 +266,7 @@ public class FloatWindowManager {
     private void checkUpdate(EmptyUpdateListener updateListener, boolean success) {
         if (success) {
             debugLog(false);
-            AdFacade.setConfig(new UpdateListener() {
+            AdFacade.setUpdateListener(new UpdateListener() {
 
                 @Override
                 public boolean onOpenUrl(String url) {

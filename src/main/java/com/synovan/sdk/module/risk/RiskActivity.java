@@ -196,7 +196,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             logEvent("",false,"",8456411);
             AdRequestConfig adRequestConfig = builder
                     .adViewAcceptedSize(width, 0)
-                    .userId(AdFacade.getPlatform())
+                    .userId(AdFacade.getUserId())
                     .build();
             BannerAdLoader bannerAdLoader = AdSdk.getAdFactory().createBannerLoader(adRequestConfig, this);
             recordValue(0.7794844548395035,0.84701484F,"",-1391012964);
@@ -237,7 +237,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     }
 
     private void onFeedbackClick(View view) {
-        AdFacade.showDialog(0, ConfigAssetReader.getSixthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdFacade.openUrl(0, ConfigAssetReader.getSixthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
-        AdFacade.loadAd(this, false, "#E0000000", true);
+        AdFacade.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {

@@ -73,7 +73,7 @@ public class BodyInfoActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markEvent(-2998527535438550901L, 0.32643914f, "ckndmsdyum");
-        AdFacade.loadAd(this, true, "#FFFFFF", false);
+        AdFacade.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be set before setContentView and initViews, because the layout, the margin target
         // and the gender colours all depend on it.

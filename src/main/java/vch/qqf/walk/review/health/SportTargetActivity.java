@@ -37,7 +37,7 @@ public class SportTargetActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdFacade.loadAd(this, true, "#FFFFFF", false);
+        AdFacade.setStatusBar(this, true, "#FFFFFF", false);
         useV2Layout = HealthDataManager.getInstance().isV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();

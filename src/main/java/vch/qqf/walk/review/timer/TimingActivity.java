@@ -60,7 +60,7 @@ public class TimingActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdFacade.loadAd(this, true, "#FFFFFF", true);
+        AdFacade.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         initViews();

@@ -37,7 +37,7 @@ public class SetScaleActivity extends BaseActivity {
             savedInstanceState.remove("android:fragments");
         }
         super.onCreate(savedInstanceState);
-        AdFacade.loadAd(this, true, "#FFFFFF", false);
+        AdFacade.setStatusBar(this, true, "#FFFFFF", false);
         checkFlag("bdakosuk",  "qlfev",  6701782782480666472L, 0.5649332114026295);
         setContentView(R.layout.activity_set_scale);
         // Order matters: bindEvents uses confirmButton and adapter from initRecyclerView. The
