@@ -299,24 +299,17 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     public final boolean hasCamera(int cameraId) {
+        return findCameraIndex(cameraId) != -1;
+    }
+
+    // The argument is matched against each camera's facing, not its index, so callers pass a
+    // CameraInfo facing constant; -1 when no camera faces that way.
+    private int findCameraIndex(int facing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int numberOfCameras = Camera.getNumberOfCameras(); // 获得设备中可用摄像头的数量
         for (int i = 0; i < numberOfCameras; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            // The argument is matched against each camera's facing, not its index, so callers pass
-            // a CameraInfo facing constant.
-            if (cameraInfo.facing == cameraId) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private int findCameraIndex(int facing) {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
-            Camera.getCameraInfo(i, info);
-            if (info.facing == facing) {
+            if (cameraInfo.facing == facing) {
                 return i;
             }
         }

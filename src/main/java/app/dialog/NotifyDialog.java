@@ -104,9 +104,9 @@ public class NotifyDialog {
         } else {
             popup.showAtLocation(view, 0, 0);
         }
-        // Duration comes from the bound Builder (else the singleton), default 5000 ms. Zero or
-        // negative keeps the popup until dismissed.
-        long duration = (boundBuilder != null ? boundBuilder : Builder.getInstance()).getDuration();
+        // Duration comes from the bound Builder, default 5000 ms. Zero or negative keeps the
+        // popup until dismissed.
+        long duration = boundBuilder.getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
