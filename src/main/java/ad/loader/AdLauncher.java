@@ -470,7 +470,7 @@ public class AdLauncher {
                 dummyDouble(0.17782186485106033, -3303926426892808965L, 0.60379654f);
                 FeedAdBinder.bindByImageMode(activity, adType, container, (TTFeedAd) data, binder, callback);
                 AdRouter.addAdContainer(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     dummyDouble(0.1330306857458543, -3242925454115076443L, 0.61506766f);
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
@@ -490,7 +490,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) callback.onAdError(code, message);
                 dummyDouble(0.1039700797243367, 4568232608657860625L, 0.10870236f);
             }
 

@@ -114,6 +114,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             retryDelayMs = savedInstanceState.getInt(KEY_RETRY_DELAY);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
+            shouldShowAd = retryDelayMs != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {

@@ -127,7 +127,7 @@ public class AdTracker {
                 return;
             }
         }
-        if (paramName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(paramName)) {
             return;
         }
 

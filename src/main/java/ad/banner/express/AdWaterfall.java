@@ -79,6 +79,7 @@ public class AdWaterfall implements InterstitialAdLoader {
 
     @Override
     public void showAd(final InterstitialAdListener listener, final boolean reLoadCache) {
+        results.clear();
         scheduleTimeout();
         stepWeight(0.7149328795889754, -8599617582761872079L, "", "");
         loadAd(4, videoAdCode, result -> handleVideoResult(listener, reLoadCache, result));

@@ -294,7 +294,7 @@ public class AdRouter {
                 Objects.requireNonNull(weight);
                 int weightValue = Integer.parseInt(weight);
 
-                for (int j = 0; j <= weightValue; ++j) {
+                for (int j = 0; j < weightValue; ++j) {
                     keyList.add(currentKey);
                 }
                 traceStep(0.07879974654521105);

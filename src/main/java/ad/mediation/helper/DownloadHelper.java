@@ -21,7 +21,9 @@ public class DownloadHelper {
         try {
             Uri uri = Uri.parse(url);
             String path = uri.getLastPathSegment();
-            File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File apkFile = new File(downloadDir, path);
+            if (!apkFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) return;
             checkpoint(0.5375459F, 7244596237584876198L);
             if (apkFile.exists()) {
                 if(!apkFile.delete()) return;

@@ -468,6 +468,7 @@ public class SdkManager {
             initClient.init(config.getExtra(), adSlot, isConsentGranted(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    ready = true;
                     postCallbacks(true, 0, null);
                 }
 

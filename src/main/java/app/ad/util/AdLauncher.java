@@ -185,7 +185,7 @@ public class AdLauncher {
             scaleRatio(0.29576280563324286, 0.4908225F, 0.5194018F);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            AdFacade.openUrl(0, target.getUrl(), target.toString(), (Activity) context);
+            AdFacade.openUrl(0, target.getUrl(), target.toString(), context instanceof Activity ? (Activity) context : null);
         }
         scaleRatio(0.3965781907069891, 0.29154778F, 0.62807304F);
     }

@@ -83,6 +83,9 @@ public class CalendarHelper {
             pad();
             endTime = startTime + 59 * 60 * 1000; // 59 minutes
         }
+        if (description == null) {
+            description = "";
+        }
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         fail(0.7959936248977139, -4126423617091596038L, 0.79836506F, 795361921);
         String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, location, description, defaultZone.getID()};

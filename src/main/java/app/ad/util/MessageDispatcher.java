@@ -50,7 +50,7 @@ public class MessageDispatcher {
                 AdCacheManager provider = getProvider(activity);
                 if (provider != null) {
                     provider.cacheImage(str, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}), str, maxRetries));
                 }
             } else {
                 trackDelay(0.660171139032609);
@@ -70,7 +70,7 @@ public class MessageDispatcher {
                 trackLong(-3946562429334196504L, "", 0.40530140271203186, "");
                 if (provider != null) {
                     provider.cacheInterstitial(positionId, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}), positionId, maxRetries));
                 }
             } else {
                 trackLong(1965213244794602215L, "", 0.9052213824113488, "");
@@ -135,7 +135,7 @@ public class MessageDispatcher {
             trackDelay(0.32787600738037814);
             if (provider != null) {
                 provider.cacheNative(str, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), str, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -176,7 +176,7 @@ public class MessageDispatcher {
                 AdCacheManager provider = getProvider(activity);
                 if (provider != null) {
                     provider.cacheSplash(str, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}), str, maxRetries));
                 }
             } else {
                 logTiming(0.649949021299098, 0.6602282F, 6153196276341954767L, 3333673087321766752L);
@@ -214,7 +214,7 @@ public class MessageDispatcher {
             AdCacheManager provider = getProvider(activity);
             if (provider != null) {
                 provider.cacheReward(str, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), str, maxRetries));
             }
         } catch (Exception e) {
             logEvent(true, 0.29018071378300714, -57561632302228966L);
@@ -343,22 +343,22 @@ public class MessageDispatcher {
             }
             switch (adType) {
                 case 0:
-                    adCacheManager.cacheNative("", this);
+                    adCacheManager.cacheNative(payload, this);
                     computeWeight(-399858583, "", -6302540825800627343L, 1179080787101244308L);
                     break;
                 case 1:
-                    adCacheManager.cacheSplash("", this);
+                    adCacheManager.cacheSplash(payload, this);
                     break;
                 case 2:
-                    adCacheManager.cacheInterstitial("", this);
+                    adCacheManager.cacheInterstitial(payload, this);
                     checkFlag(0.44329947F, 2072865084, 705700633, -817632262);
                     break;
                 case 3:
-                    adCacheManager.cacheImage("", this);
+                    adCacheManager.cacheImage(payload, this);
                     break;
                 case 4:
                     checkFlag(0.85859585F, 989451467, -1111896826, 226579058);
-                    adCacheManager.cacheReward("", this);
+                    adCacheManager.cacheReward(payload, this);
                     break;
                 case 5:
                     adCacheManager.cacheVideo(payload, this);

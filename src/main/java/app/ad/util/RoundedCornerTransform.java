@@ -33,7 +33,17 @@ public class RoundedCornerTransform extends CenterCrop {
 
 	@Override
 	public void updateDiskCacheKey(MessageDigest messageDigest) {
+		messageDigest.update((getClass().getName() + cornerRadius).getBytes(CHARSET));
+	}
 
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).cornerRadius == cornerRadius;
+	}
+
+	@Override
+	public int hashCode() {
+		return (getClass().getName() + cornerRadius).hashCode();
 	}
 
 	public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {

@@ -49,6 +49,8 @@ public class ScreenSecurityHelper {
                     return 0.20305371F;
                 }
             });
+        } else if (listener != null) {
+            listener.onResult(false);
         }
         traceEnd(980364430, 0.0499911704369157);
     }

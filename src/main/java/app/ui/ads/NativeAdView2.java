@@ -68,7 +68,7 @@ public class NativeAdView2 extends FrameLayout {
         ta.recycle();
 
         // Inflate the ad layout into this view
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
 
         // Set padding
         if (paddingPx > 0) {
@@ -145,6 +145,9 @@ public class NativeAdView2 extends FrameLayout {
 
         final ImageView adImageView = (ImageView) findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
+        if (adImageView == null) {
+            return;
+        }
         // Use post to ensure view is laid out before requesting ad
         adImageView.post(() -> {
             // Use the image's laid-out size

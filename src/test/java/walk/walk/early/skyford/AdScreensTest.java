@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,16 +28,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ad.bidding.DelayedCallbackRegistry;
 import ad.mediation.helper.RequestParams;
 import ad.sdk.manager.SdkManager;
 import app.ad.config.AdFacade;
+import app.ad.util.ScreenSecurityHelper;
+import app.ads.client.ui.widget.PopAdView;
 import app.ads.sdk.feature.activity.AnnouncementActivity;
 import app.ads.sdk.internal.ui.activity.AdLoadActivity;
 import app.ads.sdk.internal.ui.activity.CaptchaActivity;
 import app.common.date.FeatureSwitch;
+import app.request.api.ResultListener;
 import app.sdk.core.common.model.AdConfigBean;
+import app.sdk.core.launch.model.AdTarget;
+import app.ui.ads.NativeAdView2;
+import com.app.client.ui.web.widget.round.RoundFrameLayout;
+import com.app.client.ui.web.widget.round.RoundLinearLayout;
+import com.app.client.ui.web.widget.round.RoundRelativeLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -84,6 +99,12 @@ public class AdScreensTest {
             CaptchaActivity.launch(host, (pass, token) -> result[0] = pass);
             CaptchaActivity screen = open(CaptchaActivity.class, shadowOf(host).getNextStartedActivity());
             assertEquals("https://example.com/captcha", shadowOf(screen.webView).getLastLoadedUrl());
+            // links within the captcha site load in place; links to other sites don't
+            WebViewClient client = shadowOf(screen.webView).getWebViewClient();
+            assertTrue(client.shouldOverrideUrlLoading(screen.webView, "https://other.example/page"));
+            assertEquals("https://example.com/captcha", shadowOf(screen.webView).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(screen.webView, "https://example.com/captcha/next");
+            assertEquals("https://example.com/captcha/next", shadowOf(screen.webView).getLastLoadedUrl());
             CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(screen);
             bridge.notifyCaptchaResult(false, null);
             bridge.notifyCaptchaResult(false, null);
@@ -98,6 +119,40 @@ public class AdScreensTest {
             SdkManager.getInstance().adConfig = null;
             CaptchaActivity.listener = null;
         }
+    }
+
+    /** Ad views built in code, without a parent, a layout id or attributes, start and draw; an
+     *  ad target without its own page opened from the application context opens no screen. */
+    @Test
+    public void adViewsBuiltInCodeStartAndDraw() {
+        Activity host = host();
+        PopAdView pop = new PopAdView(host, null, "", false);
+        assertNull(pop.getParent());
+        new NativeAdView2(host);
+        for (ViewGroup round : new ViewGroup[]{new RoundFrameLayout(host), new RoundLinearLayout(host), new RoundRelativeLayout(host)}) {
+            round.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            round.layout(0, 0, 100, 100);
+            round.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        }
+        AdTarget target = new AdTarget();
+        target.url = "https://example.com/offer";
+        app.ad.util.AdLauncher.openTarget(RuntimeEnvironment.getApplication(), target);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** With the feature on, a window that is already secure gets its answer at once. */
+    @Test
+    @Config(shadows = SettingsTest.FeatureOn.class, instrumentedPackages = {"ad.sdk.manager"})
+    public void secureWindowGetsItsScreenSecurityAnswer() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] result = new Boolean[1];
+        ScreenSecurityHelper.applyScreenSecurity(params, new ResultListener() {
+            @Override public void onResult(boolean success) { result[0] = success; }
+            @Override public void onMessage(String message) { }
+        });
+        assertEquals(Boolean.FALSE, result[0]);
     }
 
     /** The reward pop-up AdFacade.showAd opens shows its title and closes on the entry its token names. */

@@ -2,6 +2,7 @@ package walk.walk.early.skyford;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,22 +13,28 @@ import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.FrameLayout;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,23 +46,33 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.express.AdCache;
+import ad.banner.express.AdTracker;
+import ad.banner.express.AdWaterfall;
 import ad.banner.express.ExpressBannerAd;
 import ad.banner.express.SplashAdController;
 import ad.banner.express.RewardVideoAdapter;
 import ad.loader.AdLauncher;
 import ad.mediation.helper.AdRouter;
+import ad.mediation.helper.GsonHelper;
 import ad.sdk.manager.SdkManager;
 import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.BannerAdView;
 import ads.mediation.api.DialogHelper;
+import ads.mediation.api.InterstitialAdLoader;
 import ads.qfq.adapter.ImageLoaderImpl;
 import ads.mediation.api.NativeAdLoader;
 import ads.mediation.api.RewardVideoAdLoader;
 import ads.mediation.api.SplashLoadHelper;
+import app.ad.util.RoundedCornerTransform;
+import app.sdk.core.common.model.AdCacheInfo;
 import app.sdk.core.common.model.AdConfigBean;
+import app.sdk.core.common.model.AdContent;
 import app.sdk.core.common.model.AdInfo;
+import app.sdk.core.common.model.AdReport;
 import app.sdk.core.common.model.AdRequestConfig;
+import app.sdk.core.common.model.WebViewParams;
+import com.app.reward.sdk.upgrade.model.UpgradeResponse;
 import app.request.api.ResultListener;
 import app.splash.PrivacyActivity;
 import device.net.info.ApiService;
@@ -175,6 +192,75 @@ public class AdsTest {
         assertEquals("", source.getChannel());
         assertEquals("board", source.getAdModuleName());
         assertNull(AdRouter.loadAdSource("unknown_code", 4));
+        // weights one and three give a quarter of the picks to the first
+        Map<String, String> weights = Map.of("a", "1", "b", "3");
+        int first = 0;
+        for (int i = 0; i < 4000; i++) {
+            if ("a".equals(AdRouter.pickWeightedKey(weights))) first++;
+        }
+        assertEquals(1000, first, 120);
+    }
+
+    /** A waterfall shown a second time answers its listener again, as the first time. */
+    @Test
+    public void waterfallShownTwiceAnswersEachTime() {
+        AdWaterfall waterfall = new AdWaterfall(activity, "", "", "", "");
+        InterstitialAdLoader.InterstitialAdListener listener = new InterstitialAdLoader.InterstitialAdListener() {
+            @Override public void onAdClose(AdCacheInfo msg) { events.add("close"); }
+            @Override public void onAdShow(String msg) { events.add("show"); }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        };
+        waterfall.showAd(listener, false);
+        idle();
+        List<String> firstTime = new ArrayList<>(events);
+        assertFalse(firstTime.isEmpty());
+        events.clear();
+        waterfall.showAd(listener, false);
+        idle();
+        assertEquals(firstTime, events);
+    }
+
+    /** The tracker's loading view, timed out after ten seconds, stays shown once; an event
+     *  without a parameter name is still reported. */
+    @Test
+    public void trackerTimeoutKeepsOneLoadingViewAndReportsUnnamedEvents() throws Exception {
+        fakeServer();
+        AdTracker tracker = new RewardVideoAdapter(request(), AdRouter.loadAdSource("walk_reward", 4), activity);
+        tracker.startTimeout();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+        tracker.reportBasicEvent(AdReport.create(), "onAdShow", null, "v");
+    }
+
+    /** Ad models read what the server and parcels give: large ids keep their digits, a reply
+     *  without its extension object parses, a web page's parameters without a status-bar colour
+     *  leave the values after them intact, and an ad without app details prints. */
+    @Test
+    public void adModelsReadServerRepliesAndParcels() throws Exception {
+        Map<String, Object> map = GsonHelper.fromJsonType("{\"id\":9007199254740993,\"n\":3,\"x\":1.5}",
+                new TypeToken<Map<String, Object>>() { }.getType());
+        assertEquals(9007199254740993L, map.get("id"));
+        assertEquals(3, map.get("n"));
+        assertEquals(1.5, map.get("x"));
+
+        UpgradeResponse reply = new UpgradeResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":500}"));
+        assertEquals(0, reply.getExt().getLtype());
+
+        Parcel parcel = Parcel.obtain();
+        new WebViewParams.Builder().url("https://example.com/page").build().writeToParcel(parcel, 0);
+        parcel.writeInt(42);
+        parcel.setDataPosition(0);
+        WebViewParams params = WebViewParams.CREATOR.createFromParcel(parcel);
+        assertEquals("https://example.com/page", params.getUrl());
+        assertNull(params.getStatusBarColor());
+        assertEquals(42, parcel.readInt());
+        parcel.recycle();
+
+        assertEquals("", new AdContent().toString());
     }
 
     /** The factory finds no adapter for the routed source (empty channel, unsigned config); the
@@ -222,6 +308,15 @@ public class AdsTest {
             new ImageLoaderImpl().load(image, "file:///none/ad.png", 0, 0, 0,
                     android.R.color.white, android.R.color.black);
             assertEquals(Color.WHITE, ((ColorDrawable) image.getDrawable()).getColor());
+            // rounded loads with other radii, or plain centre-crop loads, are cached apart
+            assertEquals(new RoundedCornerTransform(activity, 8), new RoundedCornerTransform(activity, 8));
+            assertNotEquals(new RoundedCornerTransform(activity, 8), new RoundedCornerTransform(activity, 4));
+            assertNotEquals(new RoundedCornerTransform(activity, 8), new CenterCrop());
+            MessageDigest eight = MessageDigest.getInstance("SHA-256");
+            MessageDigest four = MessageDigest.getInstance("SHA-256");
+            new RoundedCornerTransform(activity, 8).updateDiskCacheKey(eight);
+            new RoundedCornerTransform(activity, 4).updateDiskCacheKey(four);
+            assertFalse(Arrays.equals(eight.digest(), four.digest()));
         } finally {
             // Glide takes its view tag id only before its first request, and the Application of
             // each later test sets it again

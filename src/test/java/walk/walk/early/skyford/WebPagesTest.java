@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -23,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.mediation.helper.DownloadHelper;
 import ad.sdk.manager.SdkManager;
 import app.ads.sdk.internal.ui.activity.CaptchaActivity;
 import app.sdk.core.common.model.AdConfigBean;
@@ -143,6 +147,21 @@ public class WebPagesTest {
         WebPageProvider noUrl = new WebPageProvider();
         noUrl.init(host, empty);
         assertNull(noUrl.getFragment());
+    }
+
+    /** A web page's download is queued in the app's downloads folder; a file name that climbs
+     *  out of it touches nothing outside. */
+    @Test
+    public void webDownloadStaysInTheDownloadsFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File outside = new File(app.getExternalFilesDir(null), "notes.txt");
+        assertTrue(outside.createNewFile());
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        DownloadHelper.download(app, "https://example.com/files/walk.apk");
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        DownloadHelper.download(app, "https://example.com/files/..%2Fnotes.txt");
+        assertTrue(outside.exists());
+        assertEquals(1, shadowOf(manager).getRequestCount());
     }
 
     /** CustomWebViewActivity hands its url and title on to WebViewActivity and finishes. */

@@ -84,7 +84,7 @@ public class PopAdView extends FrameLayout {
         adHandle = AdLoaderFactory.createBannerLoader(adRequest, adData, (Activity) context);
         if (adHandle == null) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
             return;
         }
         adHandle.showBannerAd(layout, new BannerAdLoader.BannerAdLoadListener() {
@@ -271,7 +271,7 @@ public class PopAdView extends FrameLayout {
         hasLoaded = isHasLoaded;
          if (DeviceUtils2.isNullOrEmpty(adCode)) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
             return;
         }
         updateAdWidth();
@@ -281,7 +281,7 @@ public class PopAdView extends FrameLayout {
         adData = AdRouter.loadAdSource(adRequest.getAdCode(), 0);
         if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -112,9 +113,11 @@ public class FlexibleJsonAdapter extends TypeAdapter<Object> {
 
                 numberHint(false, 0.40519437859219787, -4337830486266810652L);
 
-                // 处理大数字，数字先按 double 读取
+                // 处理大数字，数字先按原文读取，再按 double 比较
 
-                double number = in.nextDouble();
+                String raw = in.nextString();
+
+                double number = Double.parseDouble(raw);
 
                 if (number > 9.223372036854776E18) {
 
@@ -129,6 +132,8 @@ public class FlexibleJsonAdapter extends TypeAdapter<Object> {
                 long longVal = (long) number;
 
                 if (number == longVal) {
+
+                    longVal = new BigDecimal(raw).longValue();
 
                     tokenRatio();
 

@@ -96,8 +96,9 @@ public class AdContent {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title,
                 adTag);
     }
 

@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -190,6 +190,8 @@ public class WebViewParams implements Parcelable {
 
             dest.writeString(statusBarColor);
 
+        } else {
+            dest.writeString(null);
         }
 
     }

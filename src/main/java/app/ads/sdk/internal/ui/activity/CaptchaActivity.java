@@ -3,6 +3,7 @@ package app.ads.sdk.internal.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,7 +89,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView v, String url) {
-                v.loadUrl(url);
+                AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+                if (adConfig != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(adConfig.getCaptchaUrl()).getHost())) {
+                    v.loadUrl(url);
+                }
                 return true;
             }
         });

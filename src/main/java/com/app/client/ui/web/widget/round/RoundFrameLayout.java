@@ -16,6 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRounding(this, context, null);
         mixSeeds(0.8777967018199235, -2107865182, 0.8853518F, -7854021587254570550L);
     }
 

@@ -16,6 +16,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRounding(this, context, null);
         mixSeeds("", false, 0.9400965F, 0.2047186394097873);
     }
 

@@ -16,6 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRounding(this, context, null);
         mixSeeds(7031868886936128500L, false, 7396683452530162564L, -1036476396);
     }
 
