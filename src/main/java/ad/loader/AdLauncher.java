@@ -695,36 +695,36 @@ public class AdLauncher {
             bannerView.showBanner(container, new BannerAdView.BannerAdViewListener() {
                 @Override
                 public void onAdShow(String adId, String status) {
-                    callback.onAdShow(adCode, status);
+                    if (callback != null) callback.onAdShow(adCode, status);
                     dummyFloat();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    callback.onClick();
+                    if (callback != null) callback.onClick();
                     dummyFloat();
                 }
 
                 @Override
                 public void onAdClose() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                     dummyInt(0.24452102f, 8425997706975479478L, -446387858);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onError();
+                    if (callback != null) callback.onError();
                 }
 
                 @Override
                 public void onTimeout() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                     dummyBoolean(false, 95496097, 5682141583411266028L);
                 }
 
                 @Override
                 public void onSkip() {
-                    callback.onClose();
+                    if (callback != null) callback.onClose();
                     dummyFloat();
                 }
 

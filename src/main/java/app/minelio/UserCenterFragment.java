@@ -95,8 +95,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
@@ -180,7 +180,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                if (object == null) {
+                if (object == null || getActivity() == null) {
                     return;
                 }
                 JSONObject dataJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

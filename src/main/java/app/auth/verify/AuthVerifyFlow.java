@@ -30,11 +30,17 @@ public class AuthVerifyFlow {
             public void run() {
                 final VerifyInfo verifyInfo = AuthVerifyFlow.getVerifyInfo();
                 if (verifyInfo == null) {
+                    if (null != callback) {
+                        callback.onError("no verify info");
+                    }
                     return;
                 }
                 String token = verifyInfo.getToken();
                 final String schemeCode = verifyInfo.getSchemeCode();
                 if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                    if (null != callback) {
+                        callback.onError("no verify token");
+                    }
                     return;
                 }
 

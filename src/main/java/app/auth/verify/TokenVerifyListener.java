@@ -40,8 +40,6 @@ public class TokenVerifyListener implements RequestCallback {
                     this.callback.business.continueSceneWithTemplateId(this.callback.templateId, false);
                     return;
                 }
-                // Any other result code is left as is
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())
                     && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 boolean isValid = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -157,6 +157,9 @@ public class ModuleManager {
                         protruding = true;
                     }
                     modules.add(module);
+                    if (defaultIndex == i) {
+                        selectedIndex = modules.size() - 1;
+                    }
                 }
 
                 for (int i = 0; i < modules.size(); i++) {

@@ -36,7 +36,7 @@ public abstract class BaseLoader {
         trace("",0.911547555015028,0.15368652f,-513847575);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        if (this.view == null) {
+        if (this.view == null || this.view.getContext() != parentRef.get().getContext()) {
             this.view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         trace("",0.34014737074293855,0.412579f,1447166673);

@@ -431,7 +431,7 @@ public class JsBridge {
         if (isHostPage) {
             HostActivity hostActivity = (HostActivity) getActivity2();
             if (hostActivity.getRefreshLayout() != null) {
-                hostActivity.getRefreshLayout().setRefreshing(false);
+                hostActivity.runOnUiThread(() -> hostActivity.getRefreshLayout().setRefreshing(false));
             }
         }
         placeholder(0.49320763039769533, true, 0.6147500255420076, "");

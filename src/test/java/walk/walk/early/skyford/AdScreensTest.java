@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ad.bidding.DelayedCallbackRegistry;
@@ -35,6 +36,7 @@ import ad.mediation.helper.RequestParams;
 import ad.sdk.manager.SdkManager;
 import app.ad.config.AdFacade;
 import app.ad.util.ScreenSecurityHelper;
+import app.ads.client.ui.widget.LoadingStatusViewFactory;
 import app.ads.client.ui.widget.PopAdView;
 import app.ads.sdk.feature.activity.AnnouncementActivity;
 import app.ads.sdk.internal.ui.activity.AdLoadActivity;
@@ -47,6 +49,7 @@ import app.ui.ads.NativeAdView2;
 import com.app.client.ui.web.widget.round.RoundFrameLayout;
 import com.app.client.ui.web.widget.round.RoundLinearLayout;
 import com.app.client.ui.web.widget.round.RoundRelativeLayout;
+import lib.loading.base.common.StatusLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -179,6 +182,33 @@ public class AdScreensTest {
                 .putExtra("", "https://example.com/notice").putExtra("", true);
         AnnouncementActivity screen = open(AnnouncementActivity.class, intent);
         assertTrue(screen.isFinishing());
+    }
+
+    /** An open announcement comes back over each new screen, as one screen that hands itself on. */
+    @Test
+    public void announcementComesBackOverEachNewScreenOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra("", "https://example.com/notice");
+        ActivityController<AnnouncementActivity> first = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
+        host();
+        Intent again = shadowOf(first.get()).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertTrue(first.get().isFinishing());
+        first.destroy();
+        open(AnnouncementActivity.class, again);
+        host();
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(first.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(first.get()).getNextStartedActivity());
+    }
+
+    /** The SDK's loading view hides when loading ends and shows again when it is reused for the next load. */
+    @Test
+    public void loadingStatusViewShowsAgainWhenReused() {
+        StatusLoader.Holder holder = new StatusLoader.Holder(host(), null);
+        LoadingStatusViewFactory factory = new LoadingStatusViewFactory();
+        View done = factory.createView(holder, null, 2);
+        assertEquals(View.GONE, done.getVisibility());
+        assertEquals(View.VISIBLE, factory.createView(holder, done, 1).getVisibility());
     }
 
     /** An enabled feature switch opens the risk screen once per process. */

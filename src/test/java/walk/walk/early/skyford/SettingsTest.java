@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.app.reward.sdk.upgrade.model.UpgradeInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -57,6 +59,10 @@ import ads.feed.ui.AdCallback2;
 import ads.mediation.api.AdRequest;
 import app.ad.config.AdProviders;
 import app.ads.sdk.core.activity.AppActivityManager;
+import app.auth.verify.AuthCallback;
+import app.auth.verify.AuthVerifyFlow;
+import app.auth.verify.InfoCallback;
+import app.auth.verify.TokenVerifyListener;
 import app.checkin.UserViewModel;
 import app.common.web.UserCenterModule;
 import app.dialog.NotifyDialog;
@@ -333,6 +339,29 @@ public class SettingsTest {
         assertTrue(loading.isShowing());
         assertSame(other, ((ContextWrapper) loading.getContext()).getBaseContext());
         WalkingPagesTest.await(() -> result[1] != null);
+        client.set(null, null);
+    }
+
+    /** A sign-in without a scheme code, and a token check that answers an unknown result code, both end in the caller's error. */
+    @Test
+    public void phoneSignInFailuresReachTheCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getInstance().config = new AdRequest();
+        VerifyInfo answer = new VerifyInfo();
+        answer.setToken("token");
+        Field client = UrlFilter.class.getDeclaredField("apiClient");
+        client.setAccessible(true);
+        client.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
+                (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
+        List<String> errors = Collections.synchronizedList(new ArrayList<>());
+        InfoCallback caller = (InfoCallback) Proxy.newProxyInstance(InfoCallback.class.getClassLoader(), new Class<?>[]{InfoCallback.class},
+                (proxy, method, args) -> "onError".equals(method.getName()) ? errors.add((String) args[0]) : null);
+        AuthVerifyFlow.startVerificationDefault(activity, "100001", caller);
+        WalkingPagesTest.await(() -> errors.size() == 1);
+
+        AuthCallback auth = new AuthCallback(new AlicomFusionBusiness(), activity, "100001", null, caller);
+        new TokenVerifyListener(auth, new AlicomFusionEvent("", "")).onSuccess("{\"\":{\"\":\"7\"}}");
+        assertEquals(2, errors.size());
         client.set(null, null);
     }
 

@@ -13,6 +13,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,7 @@ import ad.sdk.manager.SdkManager;
 import app.ads.sdk.internal.ui.activity.CaptchaActivity;
 import app.sdk.core.common.model.AdConfigBean;
 import app.step.web.WebPageProvider;
+import app.text.view.TipLoader;
 import app.walk.WebLauncher;
 import app.walk.jsbridge.WalkJsBridge;
 import app.web.jsbridge.WebBridge;
@@ -80,6 +82,10 @@ public class WebPagesTest {
         MyCommonWebActivity second = open(MyCommonWebActivity.class, intent);
         assertEquals("https://example.com/b", shadowOf(second.getWebView()).getLastLoadedUrl());
         assertTrue(pageBridge(second.getWebView()) instanceof WebBridge);
+        // the bridged page loads its own site's links in place, and no other site's
+        WebViewClient client = shadowOf(second.getWebView()).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(second.getWebView(), "https://example.com/c"));
+        assertTrue(client.shouldOverrideUrlLoading(second.getWebView(), "https://other.example/"));
     }
 
     /** getAppConfigData with no config loader answers the page's callback with the default config. */
@@ -147,6 +153,19 @@ public class WebPagesTest {
         WebPageProvider noUrl = new WebPageProvider();
         noUrl.init(host, empty);
         assertNull(noUrl.getFragment());
+    }
+
+    /** A page's loading tip shows on the screen that asks for it, built for that screen. */
+    @Test
+    public void loadingTipShowsOnTheAskingScreen() {
+        for (int i = 0; i < 2; i++) {
+            Activity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            screen.setContentView(new FrameLayout(screen));
+            TipLoader.getInstance().show(screen, "loading");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(screen, TipLoader.getInstance().view.getContext());
+            assertSame(screen.findViewById(android.R.id.content), TipLoader.getInstance().view.getParent());
+        }
     }
 
     /** A web page's download is queued in the app's downloads folder; a file name that climbs

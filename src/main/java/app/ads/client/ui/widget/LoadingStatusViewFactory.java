@@ -47,6 +47,8 @@ public class LoadingStatusViewFactory implements StatusLoader.Adapter {
             if (state == 2) {
                 baseRatio();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

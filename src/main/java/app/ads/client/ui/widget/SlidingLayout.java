@@ -138,7 +138,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isValid("", 0.17235172F, 0.8220547336987637, 0.6994993691749681);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 buildLabel(0.24368787234584932, -1602639749, true, true);
                 if (flingVelocity > 300) {
                     flingOpen();

@@ -117,6 +117,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 

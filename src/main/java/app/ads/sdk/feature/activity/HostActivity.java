@@ -1,7 +1,9 @@
 package app.ads.sdk.feature.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -86,6 +88,21 @@ public class HostActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 refreshLayout.setRefreshing(false);
+            }
+
+            // The page keeps the JS bridge, so only links to its own site load in place; others
+            // open in the app that handles them.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (TextUtils.equals(Uri.parse(url).getHost(),
+                        Uri.parse(String.valueOf(getIntent().getStringExtra(EXTRA_URL))).getHost())) {
+                    return false;
+                }
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    startActivity(intent);
+                }
+                return true;
             }
         });
         webView.addJavascriptInterface(new JsBridge(new PageCallback(this)), StringDecoder.decode(new byte[]{}, new byte[]{}));
