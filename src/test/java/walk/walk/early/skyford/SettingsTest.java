@@ -314,18 +314,24 @@ public class SettingsTest {
         assertEquals("fixes", ((TextView) dialog.findViewById(host.shell.main.R.id.messageTv)).getText().toString());
     }
 
-    /** With the sign-in stand-in, the token check fails and the failure comes back through the callback. */
-    @Test
-    public void phoneSignInReportsFailureThroughCallback() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Has the API client answer the sign-in's verify info with a token and the given scheme code; returns its field, to clear after. */
+    private static Field answerVerifyInfo(String schemeCode) throws Exception {
         SdkManager.getInstance().config = new AdRequest();
         VerifyInfo answer = new VerifyInfo();
         answer.setToken("token");
-        answer.setSchemeCode("scheme");
+        answer.setSchemeCode(schemeCode);
         Field client = UrlFilter.class.getDeclaredField("apiClient");
         client.setAccessible(true);
         client.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
                 (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
+        return client;
+    }
+
+    /** With the sign-in stand-in, the token check fails and the failure comes back through the callback. */
+    @Test
+    public void phoneSignInReportsFailureThroughCallback() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Field client = answerVerifyInfo("scheme");
         Boolean[] result = {null, null};
         PhoneAuthManager.getInstance().startLogin(activity, needCaptcha -> result[0] = needCaptcha);
         WalkingPagesTest.await(() -> result[0] != null);
@@ -346,13 +352,7 @@ public class SettingsTest {
     @Test
     public void phoneSignInFailuresReachTheCaller() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getInstance().config = new AdRequest();
-        VerifyInfo answer = new VerifyInfo();
-        answer.setToken("token");
-        Field client = UrlFilter.class.getDeclaredField("apiClient");
-        client.setAccessible(true);
-        client.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
-                (proxy, method, args) -> "getConfig".equals(method.getName()) ? answer : null));
+        Field client = answerVerifyInfo(null);
         List<String> errors = Collections.synchronizedList(new ArrayList<>());
         InfoCallback caller = (InfoCallback) Proxy.newProxyInstance(InfoCallback.class.getClassLoader(), new Class<?>[]{InfoCallback.class},
                 (proxy, method, args) -> "onError".equals(method.getName()) ? errors.add((String) args[0]) : null);
